@@ -1,0 +1,10 @@
+package app.account;
+
+/**
+ * Declared order fixes ordinal() values, so reordering changes any value stored by ordinal.
+ */
+public enum AccessMode {
+    OPEN,
+    QUIZ,
+    BLOCK
+}

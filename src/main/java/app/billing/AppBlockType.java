@@ -1,0 +1,7 @@
+package app.billing;
+
+public enum AppBlockType {
+    APP_BLOCK;
+
+    AppBlockType() {}
+}

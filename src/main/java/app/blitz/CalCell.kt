@@ -1,0 +1,4 @@
+package app.blitz
+
+// ── Data classes ──────────────────────────────────────────────────────────────
+data class CalCell(val day: Int?, val done: Boolean, val past: Boolean)

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.LazyValue;
+
+/**
+ * Zero-argument callback; DarkThemeSetter implements it and returns UnitValue.instance.
+ */
+public interface Function0 extends LazyValue {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.LazyValue;
+
+/**
+ * One-argument callback with untyped argument and result.
+ */
+public interface Function1 extends LazyValue {
+    public Object invoke(Object p1);
+}

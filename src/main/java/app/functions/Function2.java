@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.LazyValue;
+
+/**
+ * Two-argument callback; ThemeContentWrapper receives a Composer and Integer flags through it.
+ */
+public interface Function2 extends LazyValue {
+    public Object invoke(Object p1, Object p2);
+}

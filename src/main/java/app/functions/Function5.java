@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.LazyValue;
+
+/**
+ * Five-argument callback with untyped arguments and result.
+ */
+public interface Function5 extends LazyValue {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
+}
