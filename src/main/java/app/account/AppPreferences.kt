@@ -12,10 +12,12 @@ import java.util.TimeZone
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
-class AppPreferences(context: Context) {
-    private val prefs = context.getSharedPreferences("ongli_foydalanish_prefs", Context.MODE_PRIVATE)
+open class AppPreferences(context: Context) {
+    @JvmField val prefs = context.getSharedPreferences("ongli_foydalanish_prefs", Context.MODE_PRIVATE)
+    val sharedPreferences get() = prefs
     private val appContext = context.applicationContext
     private val securePrefs = SecurePreferences(appContext)
+    val secure get() = securePrefs
 
     /** --- SOZLAMALAR UCHUN YORDAMCHI ALOHIDA FUNKSIYALAR --- */
     fun setDailyLimitMinutes(minutes: Int, pkg: String) = prefs.edit { putInt("limit_min_" + pkg, minutes) }
@@ -29,6 +31,7 @@ class AppPreferences(context: Context) {
     fun setVocabEnabled(enabled: Boolean) = prefs.edit { putBoolean("vocab_enabled", enabled) }
     fun setTelegramLinked(linked: Boolean) = prefs.edit { putBoolean("telegram_is_linked", linked) }
     fun setReferralCode(code: String) = prefs.edit { putString("referral_code", code.trim().uppercase()) }
+    fun saveReferralCode(code: String) = setReferralCode(code)
     fun setUnlockedLevel(level: Int, pkg: String) = prefs.edit { putInt("unlocked_level_" + pkg.lowercase().trim(), level) }
     /**
      * The key is lowercased and trimmed, the same way the setter builds it; a package never set
@@ -43,12 +46,14 @@ class AppPreferences(context: Context) {
             // Every streak write also refreshes the widgets.
             refreshWidgets()
         }
-    val telegramChildLogin: String get() = prefs.getString("telegram_child_login", "") ?: ""
+    fun getTelegramChildLogin(): String = prefs.getString("telegram_child_login", "") ?: ""
 
     /**
      * Kunlik seriyani yangilaydi: ketma-ket kunda +1, uzilishda 1 dan boshlanadi.
      * Sanalar "yyyy-MM-dd" (UTC) ko'rinishida.
      */
+    fun getStreakDays() = streakCount
+    fun updateLastSolvedDate(today: String) = updateStreak(today)
     fun updateStreak(today: String) {
         val lastDate = prefs.getString("last_solved_date", "") ?: ""
         // A second solve on the same day leaves the streak and the stored date unchanged.
@@ -112,6 +117,7 @@ class AppPreferences(context: Context) {
         prefs.edit { putStringSet("blocked_apps_set", current) }
     }
 
+    fun verifyParentPin(pinInput: String) = isParentPinCorrect(pinInput)
     fun isParentPinCorrect(pinInput: String): Boolean {
         val trimmedInput = pinInput.trim()
         // Blank input is rejected before the lookup, so a missing PIN, which reads as "", never
@@ -153,9 +159,14 @@ class AppPreferences(context: Context) {
     fun getLocalHardBlockedApps(): Set<String> = prefs.getStringSet("local_hard_blocked_apps", emptySet()) ?: emptySet()
 
     fun getApiDomain(): String = prefs.getString("api_domain", "https://server.example/api") ?: "https://server.example/api"
+    fun getBaseUrl() = getApiDomain()
+    fun getDomain() = getApiDomain()
+    fun serverUrl() = getApiDomain()
 
     fun getStatsSolved(topic: String): Int = prefs.getInt("stats_solved_" + topic, 0)
     fun getStatsSaved(topic: String): Int = prefs.getInt("stats_saved_" + topic, 0)
+    fun getDailyCount(day: String) = getStatsSolved(day)
+    fun getSavedMinutes(day: String) = getStatsSaved(day)
     fun isRewardActive(pkg: String): Boolean {
         val now = System.currentTimeMillis()
         // With no expiry stored, the default of 0 makes the reward inactive.
@@ -168,7 +179,9 @@ class AppPreferences(context: Context) {
 
     val customVocabListString: Set<String>
         get() = prefs.getStringSet("custom_vocab_list", emptySet()) ?: emptySet()
+    fun getCustomVocabList() = customVocabListString
 
+    fun saveUserProfile(profile: UserAccount) = setUserProfile(profile)
     fun setUserProfile(profile: UserAccount) {
         val rawToken = profile.token
         prefs.edit {
@@ -177,7 +190,7 @@ class AppPreferences(context: Context) {
                 .putString("user_username", profile.username)
                 .putString("user_full_name", profile.fullName)
                 .putString("user_email", profile.email)
-                .putString("user_phone", profile.phone)
+                .putString("user_phone", profile.phoneOrNumber)
                 .putString("user_avatar", profile.avatar)
                 .putInt("user_xp", profile.xp)
                 .putInt("user_level", profile.level)
@@ -276,6 +289,8 @@ class AppPreferences(context: Context) {
             ?: if (code == "kids5") Difficulty.TODDLER else Difficulty.MEDIUM
     }
 
+    fun getProfile() = getUserProfile()
+    fun userAccount() = getUserProfile()
     fun getUserProfile(): UserAccount {
         return UserAccount(
             id = prefs.getString("user_id", "") ?: "",
@@ -283,12 +298,12 @@ class AppPreferences(context: Context) {
             username = prefs.getString("user_username", "") ?: "",
             fullName = prefs.getString("user_full_name", "") ?: "",
             email = prefs.getString("user_email", "") ?: "",
-            phone = prefs.getString("user_phone", "") ?: "",
+            phoneOrNumber = prefs.getString("user_phone", "") ?: "",
             age = if (prefs.contains("user_age")) prefs.getInt("user_age", 0).takeIf { it > 0 } else null,
             avatar = prefs.getString("user_avatar", "🚀") ?: "🚀",
             xp = prefs.getInt("user_xp", 100),
             level = prefs.getInt("user_level", 1),
-            streakCount = streakCount.coerceAtLeast(1),
+            streak = streakCount.coerceAtLeast(1),
             coins = prefs.getInt("user_coins", 50),
             planType = prefs.getString("user_plan_type", "free") ?: "free",
             planDays = prefs.getInt("user_plan_days", 0),

@@ -5,10 +5,10 @@ data class KnowledgeQuestion(
     val prompt: String,
     /** All answer choices. */
     val options: List<String>,
-    val correctAnswer: String,
+    @JvmField val correctAnswer: String,
     val explanation: String,
     /** The level this question belongs to. */
-    val level: Difficulty,
+    @JvmField val level: Difficulty,
 ) {
     /** A copy with the options in a new random order. */
     fun shuffled(): KnowledgeQuestion =

@@ -2,7 +2,7 @@ package app.account
 
 /** A themed set of questions. Each question carries its own level. */
 data class KnowledgeTopic(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val subtitle: String,
     val iconKey: String,

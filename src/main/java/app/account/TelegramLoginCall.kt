@@ -10,6 +10,7 @@ class TelegramLoginCall(
     private val repository: AppPreferences,
     private val deviceName: String
 ) {
+    private fun postJson(url: String, payload: JSONObject, connectTimeout: Int, readTimeout: Int) = AuthUtils.postJson(url, payload, connectTimeout, readTimeout)
 
     suspend fun run(): AuthOutcome {
         val loginTrim = login.trim()

@@ -12,14 +12,29 @@ data class UserAccount(
     val phoneOrNumber: String,
     val age: Int?,
     val avatar: String,
-    val xp: Int,
+    @JvmField val xp: Int,
     val level: Int,
     val streak: Int,
-    val coins: Int,
-    val planType: String,
-    val planDays: Int,
+    @JvmField val coins: Int,
+    @JvmField val planType: String,
+    @JvmField val planDays: Int,
     val role: UserRole,
     val isLoggedIn: Boolean,
-    val token: String,
+    @JvmField val token: String,
     val apiDomain: String
-)
+) {
+    @JvmField val loggedIn: Boolean = isLoggedIn
+    val userId get() = id
+
+    companion object {
+        /** copy() with xp, coins, planType and planDays, in the default-mask form the billing code calls (a clear bit takes the argument; the three strings are unused). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(from: UserAccount, unused1: String?, unused2: String?, unused3: String?, xp: Int, coins: Int, planType: String?, planDays: Int, mask: Int) = from.copy(
+            xp = if (mask and 0x100 == 0) xp else from.xp,
+            coins = if (mask and 0x800 == 0) coins else from.coins,
+            planType = if (mask and 0x1000 == 0) planType ?: from.planType else from.planType,
+            planDays = if (mask and 0x2000 == 0) planDays else from.planDays,
+        )
+    }
+}

@@ -12,4 +12,5 @@ public enum UserRole {
      * A single client shared by every caller that uses it through this enum.
      */
     public static final AuthUtils apiClient = new AuthUtils();
+    public static final AuthUtils INSTANCE = apiClient;
 }

@@ -14,7 +14,7 @@ import org.json.JSONArray
 
 object QuizGenerator {
 
-    var quizzes = emptyList<QuizQuestion>()
+    @JvmField var quizzes = emptyList<QuizQuestion>()
     var englishWords = emptyList<Pair<String, String>>()
     var cyrillicWords = emptyList<Pair<String, String>>()
     var wordsByLevel = emptyMap<String, List<Pair<String, String>>>()
@@ -53,7 +53,7 @@ object QuizGenerator {
     val russianMediumWords = listOf("компьютер" to "kompyuter", "учитель" to "o'qituvchi", "студент" to "talaba", "язык" to "til", "цветок" to "gul", "река" to "daryo", "море" to "dengiz", "холодный" to "sovuq", "горячий" to "issiq", "спать" to "uxlash", "брат" to "aka-uka", "сестра" to "opa-singil", "чистый" to "toza", "врач" to "shifokor", "страна" to "mamlakat", "рынок" to "bozor", "животное" to "hayvon", "бутылка" to "shisha", "масло" to "sariyog'", "сыр" to "pishloq", "сад" to "bog'", "письмо" to "xat", "картина" to "rasm", "кухня" to "oshxona", "лето" to "yoz", "зима" to "qish", "весна" to "bahor", "осень" to "kuz", "помощник" to "yordamchi", "лес" to "o'rmon", "гора" to "tog'", "мост" to "ko'prik", "путешествие" to "sayohat", "погода" to "ob-havo", "правда" to "haqiqat", "подарок" to "sovg'a", "вопрос" to "savol", "ответ" to "javob", "урок" to "dars", "тетрадь" to "daftar", "карандаш" to "qalam", "линейка" to "chizg'ich", "портфель" to "sumka", "столовая" to "oshxona", "улица" to "ko'cha")
     val russianHardWords = listOf("красивый" to "chiroyli", "трудный" to "qiyin", "природа" to "atrof-muhit", "словарь" to "lug'at", "знание" to "bilim", "управление" to "boshqaruv", "ответственность" to "mas'uliyat", "решение" to "yechim", "объяснение" to "tushuntirish", "препятствие" to "qiyinchilik", "отношение" to "munosabat", "здоровый" to "sog'lom", "опыт" to "tajriba", "правительство" to "hukumat", "развитие" to "rivojlanish", "возможность" to "imkoniyat", "коллектив" to "jamoa", "информация" to "ma'lumot", "технология" to "texnologiya", "образование" to "ta'lim", "понимание" to "tushunish", "результат" to "natija", "достижение" to "yutuq", "специалист" to "mutaxassis", "требование" to "talab", "независимый" to "mustaqil", "расследование" to "tekshiruv", "организация" to "tashkilot", "комбинация" to "kombinatsiya", "описание" to "tavsif", "разговор" to "suhbat", "следствие" to "oqibat", "связь" to "aloqa", "настройка" to "sozlama", "подтверждение" to "tasdiqlash", "приложение" to "ilova", "деятельность" to "faoliyat", "разрешение" to "ruxsatnoma", "статистика" to "statistika", "продолжительность" to "davomiylik", "безопасность" to "xavfsizlik", "внимание" to "diqqat", "воображение" to "tasavvur", "уважение" to "hurmat")
 
-    fun loadData(context: Context) {
+    @JvmStatic fun loadData(context: Context) {
         // Set to true only after vocabulary.json has been read, so a failed load leaves this false
         // and the next call reads both asset files again.
         if (loaded) return
@@ -155,7 +155,7 @@ object QuizGenerator {
     fun stripEmoji(text: String): String {
         // Removes every character in these classes anywhere in the text, then trims the ends. For
         // example, "🍎 Olma" becomes "Olma".
-        val pattern = java.util.regex.Pattern.compile("[\\p{So}\\p{Cn}\\p{Cs}\\p{Extended_Pictographic}]")
+        val pattern = java.util.regex.Pattern.compile("[\\p{So}\\p{Cn}\\p{Cs}]")
         val matcher = pattern.matcher(text)
         return matcher.replaceAll("").trim()
     }
@@ -268,7 +268,7 @@ object QuizGenerator {
         }
     }
 
-    fun generateQuizzesForSubject(prefs: AppPreferences, subject: String, level: String, count: Int): ArrayList<QuizQuestion> {
+    @JvmStatic fun generateQuizzesForSubject(prefs: AppPreferences, subject: String, level: String, count: Int): ArrayList<QuizQuestion> {
         // Unknown subject names fall through to math.
         return when (subject.lowercase(Locale.ROOT).trim()) {
             "english", "lug'at", "vocab", "ingliz tili" -> generateVocabQuizzes(prefs, level, count)

@@ -1,0 +1,5 @@
+package app.async;
+
+/** kotlinx.coroutines.CoroutineScope under another name; see {@link coroutines.CoroutineScope}. */
+public interface CoroutineScope extends coroutines.CoroutineScope {
+}

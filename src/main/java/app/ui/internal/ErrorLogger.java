@@ -1,0 +1,9 @@
+package app.ui.internal;
+
+/** The app's error log under another name; see {@link app.logging.ErrorLogger}. */
+public class ErrorLogger extends app.logging.ErrorLogger {
+
+    public static void error(Throwable error, String tag, String message) {
+        logError(error, tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+package concurrent;
+
+/** kotlinx.coroutines.CoroutineScope under another name; see {@link coroutines.CoroutineScope}. */
+public interface CoroutineScope extends coroutines.CoroutineScope {
+}

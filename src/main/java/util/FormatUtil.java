@@ -1,0 +1,5 @@
+package util;
+
+/** The outlined toString/hashCode steps under another name; see {@link format.FormatUtil}. */
+public class FormatUtil extends format.FormatUtil {
+}

@@ -1,0 +1,47 @@
+package uz.safestudy.app
+
+import app.account.AppPreferences
+import app.account.Difficulty
+import app.account.QuestionBank
+import app.quiz.QuizGenerator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J23: the question bank and the quiz generator load the shipped assets. */
+@RunWith(RobolectricTestRunner::class)
+class ContentLoadingTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun questionBankLoadsKnowledgeDataset() {
+        QuestionBank.loadDataset(context)
+
+        assertTrue(QuestionBank.loaded)
+        assertEquals(listOf("logic", "science", "uzbekistan", "language", "practical"), QuestionBank.questionsByCategory.keys.toList())
+        val science = QuestionBank.questionsForCategory("science")
+        assertTrue(science.size > QuestionBank.scienceQuestions.size)
+        assertTrue(science.all { it.options.size >= 2 && it.correctAnswer in it.options })
+        // The requested level comes first, then the nearest one.
+        val picked = QuestionBank.pickQuestions(QuestionBank.categories()[1], Difficulty.HARD, 4)
+        assertEquals(listOf(Difficulty.HARD, Difficulty.HARD, Difficulty.HARD, Difficulty.MEDIUM), picked.map { it.level })
+    }
+
+    @Test
+    fun quizGeneratorLoadsQuizzesAndVocabulary() {
+        QuizGenerator.loadData(context)
+
+        assertTrue(QuizGenerator.loaded)
+        assertEquals(setOf("math", "vocab", "russian"), QuizGenerator.quizzes.map { it.category }.toSet())
+        assertTrue(QuizGenerator.quizzes.all { it.answer in it.options })
+        assertFalse(QuizGenerator.quizzes.any { "🍎" in it.question })
+        assertTrue(QuizGenerator.cyrillicWords.any { it.first == "мяч" })
+        assertTrue(QuizGenerator.wordsByLevel.getValue("C1").any { it.first == "scrutiny" })
+        val hardMath = QuizGenerator.generateQuizzesForSubject(AppPreferences(context), "math", "hard", 2)
+        assertEquals(2, hardMath.size)
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.firebase;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.ResultKt;
+
+import uz.safestudy.app.R;
+
+/**
+ * Stands in for an R8-merged class: kotlinx.serialization's SerialKind that also holds unrelated
+ * statics, among them kotlin's Result.throwOnFailure (Y) and the app's own daily-goal notification
+ * (X). Only the members the compiled files call are here.
+ */
+public class b_2 {
+
+    /** Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
+    public static void Y(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The notification that today's goal of five solved items is reached. */
+    public static void X(Context context, int solved) {
+        Intent open = new Intent().setComponent(new ComponentName(context, "com.example.onglifoydalanish.MainActivity"))
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("safestudy.open_tab", "stats")
+                .setData(Uri.parse("safestudy://notification/goal"));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "safestudy_daily_learning")
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle("🎯 Kunlik maqsad bajarildi!")
+                .setContentText("Bugun " + solved + " ta topshiriq bajarildi. Barakalla, seriyangiz saqlandi!")
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(context, 1003, open,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        NotificationManagerCompat.from(context).notify(1003, builder.build());
+    }
+}
