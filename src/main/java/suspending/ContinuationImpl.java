@@ -13,7 +13,4 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

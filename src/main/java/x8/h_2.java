@@ -14,12 +14,4 @@ public abstract class h_2 extends RestrictedSuspendLambda implements c_2.Named {
     public h_2(Continuation completion) {
         super(2, completion);
     }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -28,7 +28,4 @@ public abstract class i_2 extends SuspendLambda implements c_2.Named {
     public Continuation create(Object value, Continuation completion) {
         return create(coroutines.CoroutineScope.named(value), c_2.of(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
