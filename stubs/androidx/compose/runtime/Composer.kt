@@ -1,3 +1,5 @@
+// Stand-in for the androidx.compose.runtime API that the Compose compiler plugin and the plugin-compiled Kotlin files
+// call. Thin: the composer is the project's own app.dispatch.ComposerImpl.
 package androidx.compose.runtime
 
 interface Composer {
@@ -36,7 +38,6 @@ interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 object ComposeVersion { const val version: Int = 12000 }
-abstract class CompositionLocal<T> { abstract val default: T }
 val currentComposer: Composer @Composable get() = throw NotImplementedError("intrinsic")
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
@@ -48,11 +49,15 @@ fun updateChangedFlags(flags: Int): Int = flags
 @Suppress("NOTHING_TO_INLINE")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     val v = rememberedValue()
-    return if (invalid || v === EmptyMarker) block().also { updateRememberedValue(it) } else v as T
+    @Suppress("UNCHECKED_CAST")
+    return if (invalid || v === app.dispatch.ComposerEmpty.EMPTY) block().also { updateRememberedValue(it) } else v as T
 }
-object EmptyMarker
 @Composable inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false, calculation)
 @Composable inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T = currentComposer.cache(currentComposer.changed(key1), calculation)
 @Composable inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T = currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 @Composable inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T = currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
-@Composable inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T { var invalid = false; for (key in keys) invalid = invalid or currentComposer.changed(key); return currentComposer.cache(invalid, calculation) }
+@Composable inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}

@@ -15,7 +15,7 @@ import callbacks.ComposeLambda5
  * scope when [tracking] is set, calls [block] with the changed flags for this lambda and
  * installs a restart block that repeats the same call.
  */
-class ComposableLambdaImpl(
+open class ComposableLambdaImpl(
     val key: Int,
     var block: Any?,
     val tracking: Boolean,
