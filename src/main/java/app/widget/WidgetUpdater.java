@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 /** Refreshes the four home-screen widgets: an update broadcast to each provider for its widget ids. */
 public final class WidgetUpdater {
@@ -21,7 +22,10 @@ public final class WidgetUpdater {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (String name : PROVIDERS) {
             ComponentName provider = new ComponentName(context, name);
-            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
+            // The data URI matches no provider's intent filter, so the ids reach only the named provider
+            // also where a broadcast is matched by filter as well as by component (Robolectric does so).
+            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .setData(Uri.parse("safestudy://widget-update/" + name));
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider));
             context.sendBroadcast(intent);
         }

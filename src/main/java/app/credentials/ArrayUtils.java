@@ -1,0 +1,14 @@
+package app.credentials;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** R8-merged static holder; its kotlin.collections helpers hand on to kotlin's own. */
+public class ArrayUtils {
+
+    /** listOf(elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** The companion object of BrainLockWidget; the widget uses none of its members. */
+public final class BrainLockCompanion {
+}
