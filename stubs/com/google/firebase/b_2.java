@@ -25,6 +25,11 @@ public class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The reCAPTCHA call wrapper's next step with a token; reCAPTCHA is not part of this build, so the call fails. */
+    public Object c0(String recaptchaToken) {
+        return com.google.android.gms.tasks.Tasks.forException(new UnsupportedOperationException("reCAPTCHA is not available"));
+    }
+
     /** The notification that today's goal of five solved items is reached. */
     public static void X(Context context, int solved) {
         Intent open = new Intent().setComponent(new ComponentName(context, "com.example.onglifoydalanish.MainActivity"))
