@@ -25,6 +25,15 @@ public class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** lifecycle-viewmodel's createViewModel: a new view model made by its no-argument constructor. */
+    public static androidx.lifecycle.u0_2 t(Class modelClass) {
+        try {
+            return (androidx.lifecycle.u0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     /** The reCAPTCHA call wrapper's next step with a token; reCAPTCHA is not part of this build, so the call fails. */
     public Object c0(String recaptchaToken) {
         return com.google.android.gms.tasks.Tasks.forException(new UnsupportedOperationException("reCAPTCHA is not available"));

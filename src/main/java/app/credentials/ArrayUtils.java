@@ -11,4 +11,14 @@ public class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mutableListOf(elements). */
+    public static <T> java.util.ArrayList<T> mutableListOf(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** KClass.java. */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
