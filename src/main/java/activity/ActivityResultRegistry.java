@@ -68,6 +68,23 @@ public class ActivityResultRegistry {
         keyToRc.put(key, rc);
     }
 
+    /**
+     * Registers a callback that takes results at once, with no lifecycle to wait for (the composable launchers,
+     * which unregister when they leave the composition). A result that came for the key before is handed over now.
+     */
+    public result.RegisteredLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        registerKey(key);
+        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            callback.onActivityResult(parsedPendingResults.remove(key));
+        }
+        ActivityResult pending = pendingResults.remove(key);
+        if (pending != null) {
+            callback.onActivityResult(contract.parseResult(pending.getResultCode(), pending.getData()));
+        }
+        return new result.RegisteredLauncher(this, key, contract, 1);
+    }
+
     public void unregister(String key) {
         if (!launchedKeys.contains(key)) {
             Integer rc = keyToRc.remove(key);

@@ -7,11 +7,11 @@ import app.functions.Function0;
 
 import collections.ListUtils;
 
-import com.google.android.gms.measurement.internal.h0_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import navigation.EntryDecorations;
 import navigation.EntryDecorator;
@@ -31,11 +31,11 @@ public abstract class SceneStates {
         List decoratedEntries = EntryDecorations.rememberDecoratedNavEntries(entries,
                 ArrayUtils.listOf(new EntryDecorator[]{sceneSetupDecorator, NavEntryDecorators.rememberBackStackAwareLifecycleNavEntryDecorator(entries, composer, it$iv)}),
                 composer, it$iv, 0);
-        ((h0_2) sceneHost).getClass();
-        // The first decorated entry supplies the scene's key and content. The remaining entries
+        sceneHost.getClass();
+        // The top (last) decorated entry supplies the scene's key and content. The entries under it
         // become its children.
         ArrayList scenes = ArrayUtils.mutableListOf(
-                new NavScene[]{new SinglePaneScene(((ScreenEntry) ListUtils.first(decoratedEntries)).key, (ScreenEntry) ListUtils.first(decoratedEntries), ListUtils.tail(decoratedEntries))});
+                new NavScene[]{new SinglePaneScene(((ScreenEntry) ListUtils.last(decoratedEntries)).key, (ScreenEntry) ListUtils.last(decoratedEntries), CollectionsKt.dropLast(decoratedEntries, 1))});
         ListUtils.first(scenes);
         List tailScenes = ListUtils.tail(scenes);
         // Every scene after the first is cast to SceneItem. With a single scene this list stays
@@ -52,7 +52,7 @@ public abstract class SceneStates {
         // collect child scenes level by level, each new level at the front
         Collection it;
         do {
-            NavScene navScene = (NavScene) ListUtils.lastOrNull(subScenes);
+            NavScene navScene = (NavScene) ListUtils.firstOrNull(subScenes);
             List decoratedChildren;
             if (navScene != null) {
                 decoratedChildren = navScene.getChildren();
@@ -61,9 +61,9 @@ public abstract class SceneStates {
             }
             it = (Collection) decoratedChildren;
             if (it != null && !it.isEmpty()) {
-                SinglePaneScene subScene = new SinglePaneScene(((ScreenEntry) ListUtils.first(decoratedChildren)).key,
-                        (ScreenEntry) ListUtils.first(decoratedChildren),
-                        ListUtils.tail(decoratedChildren));
+                SinglePaneScene subScene = new SinglePaneScene(((ScreenEntry) ListUtils.last(decoratedChildren)).key,
+                        (ScreenEntry) ListUtils.last(decoratedChildren),
+                        CollectionsKt.dropLast(decoratedChildren, 1));
                 subScenes.add(0, subScene);
             }
         } while (it != null && !it.isEmpty());

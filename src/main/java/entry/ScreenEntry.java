@@ -1,0 +1,5 @@
+package entry;
+
+/** A back-stack entry under another name; {@link navigation.ScreenEntry} is the entry. */
+public interface ScreenEntry {
+}
