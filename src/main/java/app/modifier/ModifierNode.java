@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Modifier.Node under another name. */
+public abstract class ModifierNode extends modifiers.ModifierNode {
+}

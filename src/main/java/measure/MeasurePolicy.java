@@ -1,0 +1,5 @@
+package measure;
+
+/** MeasurePolicy under another name. */
+public interface MeasurePolicy extends m2.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Modifier.Node under another name. */
+public abstract class ModifierNode extends ui.ModifierNode {
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Modifier under its short name: the top of the modifier names (androidx.compose.ui.Modifier is below them all). */
+public interface r_2 {
+}
