@@ -1,12 +1,11 @@
 package lifecycle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** LocalLifecycleOwner: the lifecycle owner of the content composed (the activity at the root, an entry's own owner inside a navigation entry). */
+/** LocalLifecycleOwner (the platform local of that name): the lifecycle owner of the content composed (the activity at the root, an entry's own owner inside a navigation entry). */
 public final class LifecycleLocals {
-    public static final ProvidableCompositionLocal LocalLifecycleOwner = new a1.k2_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 
     private LifecycleLocals() {
     }

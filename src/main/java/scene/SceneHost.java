@@ -1,5 +1,5 @@
 package scene;
 
-/** {@link SceneTransition} (the scene strategy) under the name rememberSceneState takes it by. */
-public interface SceneHost extends SceneTransition {
+/** How the entries are laid out in scenes (SceneStrategy); {@link SinglePaneSceneStrategy} shows one entry at a time. */
+public interface SceneHost {
 }

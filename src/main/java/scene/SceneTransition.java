@@ -1,5 +1,5 @@
 package scene;
 
-/** How the entries are laid out in scenes (SceneStrategy); {@link SinglePaneSceneStrategy} shows one entry at a time. */
-public interface SceneTransition {
+/** {@link SceneHost} (the scene strategy) under the name NavDisplay takes it by. */
+public interface SceneTransition extends SceneHost {
 }

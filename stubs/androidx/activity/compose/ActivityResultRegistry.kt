@@ -4,6 +4,7 @@
 // composition, and each result goes to the newest onResult.
 package androidx.activity.compose
 
+import android.content.ContextWrapper
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
@@ -11,18 +12,23 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityOptionsCompat
 import java.util.UUID
 
 object LocalActivityResultRegistryOwner {
-    /** The composition local itself; the host gives it the activity (an activity.ComponentActivity). */
+    /** The composition local itself; without a value the owner is the activity of LocalContext. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val local: ProvidableCompositionLocal<activity.ComponentActivity?> =
         a1.k2_2 { null } as ProvidableCompositionLocal<activity.ComponentActivity?>
 
     val current: activity.ComponentActivity?
-        @Composable get() = local.current
+        @Composable get() = local.current ?: LocalContext.current.let {
+            var context = it
+            while (context !is activity.ComponentActivity && context is ContextWrapper) context = context.baseContext
+            context as? activity.ComponentActivity
+        }
 
     infix fun provides(registryOwner: activity.ComponentActivity): ProvidedValue<activity.ComponentActivity?> =
         local.provides(registryOwner)

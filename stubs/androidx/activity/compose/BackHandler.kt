@@ -5,22 +5,24 @@ package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.remember
-import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 object LocalOnBackPressedDispatcherOwner {
-    /** The composition local itself; the host gives it the activity. */
+    /** The composition local itself; without a value the owner is the one set on LocalView's view tree. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val local: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> =
         a1.k2_2 { null } as ProvidableCompositionLocal<OnBackPressedDispatcherOwner?>
 
     val current: OnBackPressedDispatcherOwner?
-        @Composable get() = local.current
+        @Composable get() = local.current ?: LocalView.current.findViewTreeOnBackPressedDispatcherOwner()
 
     infix fun provides(dispatcherOwner: OnBackPressedDispatcherOwner): ProvidedValue<OnBackPressedDispatcherOwner?> =
         local.provides(dispatcherOwner)
@@ -41,7 +43,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val dispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
     }.onBackPressedDispatcher
-    val lifecycleOwner = lifecycle.LifecycleLocals.LocalLifecycleOwner.current as LifecycleOwner
+    val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(dispatcher) {
         dispatcher.addCallback(lifecycleOwner, callback)
         onDispose { callback.remove() }
