@@ -11,7 +11,7 @@ import app.dispatch.ComposerImpl;
 import app.dispatch.CompositionLocals;
 import app.dispatch.DeferredFactory;
 import app.dispatch.ScopeLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

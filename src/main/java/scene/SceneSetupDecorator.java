@@ -8,8 +8,8 @@ import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerImpl;
 import app.dispatch.ContentHolder;
 import app.dispatch.ScopeLambda;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.MutableNodeList;
 
 import base.UnitValue;

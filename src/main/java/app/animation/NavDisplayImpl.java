@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import navigation.EntryDecorations;
 import navigation.ScreenEntry;
@@ -53,7 +53,7 @@ public final class NavDisplayImpl {
                 if (!backStack.isEmpty()) {
                     backStack.remove(backStack.size() - 1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return r8.v_2.a;
             };
         }
         if ((defaults & 16) != 0) {
@@ -65,7 +65,7 @@ public final class NavDisplayImpl {
         }
         List decorated = EntryDecorations.rememberDecoratedNavEntries(entries, entryDecorators, c, 0, 0);
         NavDisplay(decorated, modifier, contentAlignment, sceneStrategy, sizeTransform, transitionSpec, popTransitionSpec,
-                predictivePopTransitionSpec, onBack, c, 0, defaults & 0b1_1100_0110);
+                predictivePopTransitionSpec, onBack, c, 0, 0);
         c.endReplaceGroup();
     }
 
@@ -82,14 +82,14 @@ public final class NavDisplayImpl {
         List previous = sceneState.currentScene.getChildren();
         int popped = entries.size() - previous.size();
         Function0 back = onBack;
-        BackHandlerKt.BackHandler(!previous.isEmpty(), () -> {
+        BackHandlerKt.BackHandler(!previous.isEmpty(), (kotlin.jvm.functions.Function0) (Function0) () -> {
             for (int i = 0; i < popped; i++) {
                 back.invoke();
             }
-            return kotlin.Unit.INSTANCE;
+            return r8.v_2.a;
         }, c, 0, 0);
         NavDisplay(sceneState, null, modifier, contentAlignment, sizeTransform, transitionSpec, popTransitionSpec,
-                predictivePopTransitionSpec, c, 0, defaults & 0b110);
+                predictivePopTransitionSpec, c, 0, 0);
         c.endReplaceGroup();
     }
 
@@ -113,11 +113,11 @@ public final class NavDisplayImpl {
                         for (NavScene overlay : sceneState.overlayScenes) {
                             showScene(overlay, (ComposerImpl) composer2);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return r8.v_2.a;
                     }, inner, 0);
-            return kotlin.Unit.INSTANCE;
+            return r8.v_2.a;
         };
-        LayoutKt.Layout(scenes, (Modifier) modifier, policy, c, 0, 0);
+        LayoutKt.Layout((kotlin.jvm.functions.Function2) scenes, (Modifier) modifier, policy, c, 0, 0);
     }
 
     /** A scene's content, under a group keyed by the scene's class and key so its state follows the scene. */
