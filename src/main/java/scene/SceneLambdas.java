@@ -30,7 +30,7 @@ public abstract class SceneLambdas {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue invokeSceneLambda(Function2 content, Composer composer, int i) {
+    public static UnitValue sceneContent(Function2 content, Composer composer, int i) {
         return sceneLambdaBody(content, composer, i);
     }
 

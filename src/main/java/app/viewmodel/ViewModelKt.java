@@ -45,7 +45,7 @@ public abstract class ViewModelKt {
             instance = x7.b_2.a(ownerEngine, null, 6);
         }
 
-        a5.e_2 engine = (a5.e_2) instance.a;
+        a5.e_2 engine = new a5.e_2(instance);
         // With an explicit key, instances are stored under that key, so two keys give two separate
         // instances of one class.
         if (matchKey != null) {
