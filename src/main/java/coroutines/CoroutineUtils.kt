@@ -23,9 +23,10 @@ open class CoroutineUtils {
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): CoroutineScope.Launched =
             start(scope, if (mask and 1 != 0) null else context, CoroutineStart.DEFAULT, block)
 
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        suspend fun withContext(context: CoroutineContext, block: Any): Any? =
-            kotlinx.coroutines.withContext(context, lift(block))
+        suspend fun <T> withContext(context: CoroutineContext, block: Any): T =
+            kotlinx.coroutines.withContext(context, lift(block)) as T
 
         /** coroutineScope(block) called with its completion first, as the state machines do. */
         @JvmStatic

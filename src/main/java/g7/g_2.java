@@ -2,11 +2,48 @@ package g7;
 
 import java.io.Closeable;
 
+import app.codec.Converter;
+import app.codec.Provider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
- * kotlinx.serialization's Decoder (renamed). R8 also put the error log and kotlin.io's closeFinally
- * here as statics: u is closeFinally, P logError, n0 the warning (see {@link ErrorLogger}).
+ * kotlinx.serialization's Decoder (renamed), which is also the CompositeDecoder its o (beginStructure)
+ * returns: E is decodeElementIndex (-1 when done), M decodeString, K decodeSerializableValue, h0
+ * serializerOrNull. R8 also put the error log and kotlin.io's closeFinally here as statics: u is
+ * closeFinally, P logError, n0 the warning (see {@link ErrorLogger}).
  */
 public interface g_2 {
+
+    g_2 o(bravetec.DescriptorBase descriptor);
+
+    int E(bravetec.DescriptorBase descriptor);
+
+    String M();
+
+    Object K(aa.a_2 deserializer);
+
+    /**
+     * The serializer a class names with {@link Provider} (kotlinx's {@code @Serializable(with = ...)}):
+     * its object instance, or a new one. Null when the class names none.
+     */
+    static aa.a_2 h0(KClass<?> kClass) {
+        Provider provider = JvmClassMappingKt.getJavaClass(kClass).getAnnotation(Provider.class);
+        if (provider == null || provider.with() == Converter.class) {
+            return null;
+        }
+        Class<?> type = provider.with();
+        try {
+            try {
+                return (aa.a_2) type.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                return (aa.a_2) type.getDeclaredConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create serializer " + type.getName(), e);
+        }
+    }
 
     static void u(Closeable closeable, Throwable cause) {
         ErrorLogger.closeFinally(closeable, cause);

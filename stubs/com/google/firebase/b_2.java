@@ -20,6 +20,22 @@ import uz.safestudy.app.R;
  */
 public class b_2 {
 
+    /** As kotlinx.serialization's SerialKind: the kind's name (CLASS, OBJECT, STRING ...); each kind is one instance. */
+    private final String kindName;
+
+    public b_2() {
+        this(null);
+    }
+
+    public b_2(String kindName) {
+        this.kindName = kindName;
+    }
+
+    @Override
+    public String toString() {
+        return kindName != null ? kindName : super.toString();
+    }
+
     /** Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
     public static void Y(Object result) {
         ResultKt.throwOnFailure(result);

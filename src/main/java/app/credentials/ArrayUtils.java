@@ -1,11 +1,21 @@
 package app.credentials;
 
+import android.content.Context;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged static holder; its kotlin.collections helpers hand on to kotlin's own. */
+/**
+ * R8-merged static holder; its kotlin.collections helpers hand on to kotlin's own, and isInstantApp
+ * is androidx.credentials' check of this app.
+ */
 public class ArrayUtils {
+
+    /** Whether this app runs as an instant app (the package manager asks by our own package). */
+    public static boolean isInstantApp(Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
 
     /** listOf(elements). */
     public static <T> List<T> listOf(T[] elements) {

@@ -1,0 +1,4 @@
+package ca
+
+/** SerialDescriptor under its short name; see [bravetec.DescriptorBase]. */
+typealias e_2 = bravetec.DescriptorBase
