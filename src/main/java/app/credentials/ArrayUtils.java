@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -20,5 +21,10 @@ public class ArrayUtils {
     /** listOf(elements). */
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** toList(elements). */
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
     }
 }

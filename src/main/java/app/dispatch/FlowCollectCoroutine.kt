@@ -22,10 +22,10 @@ class FlowCollectCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh instance through create, so every run starts with its own
         // label of 0 and its own scope.
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlowCollectCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlowCollectCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 0 is the first run and label 1 is a resume after the action suspended; any other
         // label is rejected.
         if (label != 0) {
@@ -33,9 +33,9 @@ class FlowCollectCoroutine(
                 h8.e_2.l("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            com.google.firebase.b_2.Y(result)
+            result.getOrThrow()
         } else {
-            com.google.firebase.b_2.Y(result)
+            result.getOrThrow()
             val coroutineScope = scope as CoroutineScope
             // Runs the producer against a scope bound to the state and the current coroutine context
             val producerScope = a1.j2_2(state, coroutineScope.coroutineContext)

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ChunkScanCoroutine(
     val source: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val kind: Int
 ) : x8.h_2(completion), (Any?, Any?) -> Any? {
     /**
@@ -42,8 +42,8 @@ class ChunkScanCoroutine(
      */
     override fun create(
         value: Any?,
-        completion: Continuation<Any?>?
-    ): Continuation<Any?> =
+        completion: Continuation<*>
+    ): Continuation<Unit> =
         when (kind) {
             0 -> ChunkScanCoroutine(source as i_2, completion, 0).also { it.scope = value }
             1 -> ChunkScanCoroutine(source as g_2, completion, 1).also { it.scope = value }
@@ -52,9 +52,9 @@ class ChunkScanCoroutine(
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as e_2, p2 as Continuation<Any?>) as ChunkScanCoroutine).invokeSuspend(Unit)
+        (create(p1 as e_2, p2 as Continuation<Any?>) as ChunkScanCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (kind) {
             0 -> invokeSuspend0(result)
             1 -> invokeSuspend1(result)

@@ -1,0 +1,4 @@
+package app.core
+
+/** kotlin.NotImplementedError under another name. */
+typealias NotImplementedFailure = NotImplementedError
