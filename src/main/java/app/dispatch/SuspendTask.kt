@@ -33,7 +33,6 @@ class SuspendTask(
         val base = prefs.serverUrl().trim().removeSuffix("/").removeSuffix("/api").removeSuffix("/")
         val request = JSONObject()
             .put("child_id", childId.ifEmpty { "child_local" })
-            .put("login", prefs.getTelegramChildLogin())
             .put("package", packageName)
             .put("app_name", appName)
             .put("solved_count", solvedToday)
