@@ -1,10 +1,11 @@
 package d3;
 
 /**
- * FontWeight under its short name, and the class every weight is made as ({@link #of}):
+ * FontWeight under its short name, and the class every weight is made as ({@link #of}); it implements every
+ * interface name of FontWeight (d3.FontWeight, app.font/font/text.TextFieldValue).
  * {@code b} and {@code d} Normal, {@code e} Medium, {@code f} SemiBold, {@code l} Bold.
  */
-public class l_2 extends androidx.compose.ui.text.font.FontWeight implements FontWeight {
+public class l_2 extends androidx.compose.ui.text.font.FontWeight implements text.TextFieldValue {
     private static final l_2[] HUNDREDS = new l_2[9];
 
     static {

@@ -1,0 +1,7 @@
+package text;
+
+/** FontWeight under another name: {@code Default} is Normal, {@code bold} Bold. */
+public interface TextFieldValue extends font.TextFieldValue {
+    d3.l_2 Default = d3.l_2.b;
+    d3.l_2 bold = d3.l_2.l;
+}
