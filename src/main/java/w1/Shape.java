@@ -1,5 +1,5 @@
 package w1;
 
 /** Shape under its long name; concrete shapes implement this one, so each is every Shape name. */
-public interface Shape extends o0_2 {
+public interface Shape extends graphics.BorderShape {
 }

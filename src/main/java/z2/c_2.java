@@ -18,6 +18,6 @@ public class c_2 {
     public androidx.compose.ui.text.AnnotatedString.Range a(int defaultEnd) {
         int e = end == Integer.MIN_VALUE ? defaultEnd : end;
         if (e == Integer.MIN_VALUE) throw new IllegalStateException("Item.end should be set first");
-        return new androidx.compose.ui.text.AnnotatedString.Range(item, start, e, tag);
+        return new annotations.AnnotatedSegment(item, start, e, tag);
     }
 }

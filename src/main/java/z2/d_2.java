@@ -24,6 +24,6 @@ public class d_2 {
         String text = a.toString();
         ArrayList ranges = new ArrayList(c.size());
         for (Object r : c) ranges.add(((c_2) r).a(text.length()));
-        return new g_2(text, ranges);
+        return new app.richtext.RichText(text, ranges);
     }
 }

@@ -7,4 +7,9 @@ public class g_2 extends androidx.compose.ui.text.AnnotatedString {
     public g_2(String text, List spanStyles) {
         super(text, spanStyles);
     }
+
+    /** The text (R8's name for it). */
+    public String getB() {
+        return getText();
+    }
 }

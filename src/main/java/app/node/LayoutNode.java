@@ -109,6 +109,12 @@ public class LayoutNode {
         return parent != null ? parent.currentValueOf(local) : local.getDefaultValue();
     }
 
+    /** The value of {@code local} at the layout node {@code node} sits on (its default while detached). */
+    public static Object currentValueOf(androidx.compose.ui.node.DelegatableNode node, androidx.compose.runtime.CompositionLocal local) {
+        LayoutNode owner = node.getNode().getLayoutNode();
+        return owner == null ? local.getDefaultValue() : owner.currentValueOf(local);
+    }
+
     public int getCompositeKeyHash() {
         return compositeKeyHash;
     }

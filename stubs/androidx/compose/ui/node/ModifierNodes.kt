@@ -30,11 +30,9 @@ interface SemanticsModifierNode : DelegatableNode {
 /** A node that reads composition locals at its layout node. */
 interface CompositionLocalConsumerModifierNode : DelegatableNode
 
-fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T {
-    val owner = node.layoutNode ?: return local.defaultValue
-    @Suppress("UNCHECKED_CAST")
-    return owner.currentValueOf(local) as T
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T =
+    app.node.LayoutNode.currentValueOf(this, local) as T
 
 /** Asks the layout node of [this] to read its semantics again. */
 fun SemanticsModifierNode.invalidateSemantics() {

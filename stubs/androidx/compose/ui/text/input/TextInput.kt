@@ -6,31 +6,23 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 /**
- * A text field's content: its text, its selection and its composing range, the ranges as packed TextRange values
- * ([NO_COMPOSITION] when there is none) so the Java names can make one.
+ * A text field's content: its text, its selection as a packed TextRange (start in the high 32 bits) and its composing
+ * range, packed the same way, or null.
  */
-open class TextFieldValue(val annotatedString: AnnotatedString, @JvmField val selectionValue: Long, @JvmField val compositionValue: Long) {
-    constructor(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(annotatedString, selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
-
-    constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(AnnotatedString(text), selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
+open class TextFieldValue(val annotatedString: AnnotatedString, val selection: Long, val composition: Long?) {
+    @JvmOverloads
+    constructor(text: String = "", selection: Long = 0L, composition: Long? = null) : this(AnnotatedString(text), selection, composition)
 
     val text: String get() = annotatedString.text
-    val selection: TextRange get() = TextRange(selectionValue)
-    val composition: TextRange? get() = if (compositionValue == NO_COMPOSITION) null else TextRange(compositionValue)
 
-    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
+    fun copy(text: String = this.text, selection: Long = this.selection, composition: Long? = this.composition) =
         TextFieldValue(AnnotatedString(text), selection, composition)
 
-    override fun equals(other: Any?) = other is TextFieldValue && text == other.text && selectionValue == other.selectionValue &&
-        compositionValue == other.compositionValue
-    override fun hashCode() = text.hashCode() * 31 + selectionValue.hashCode()
-    override fun toString() = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
-
-    companion object {
-        const val NO_COMPOSITION: Long = Long.MIN_VALUE
-    }
+    override fun equals(other: Any?) = other is TextFieldValue && text == other.text && selection == other.selection &&
+        composition == other.composition
+    override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
+    override fun toString() = "TextFieldValue(text='$text', selection=${TextRange(selection)}, " +
+        "composition=${composition?.let { TextRange(it) }})"
 }
 
 interface OffsetMapping {

@@ -1,0 +1,5 @@
+package editing;
+
+/** EditCommand under another name. */
+public interface EditCommand extends input.EditCommand {
+}

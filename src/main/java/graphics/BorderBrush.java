@@ -1,0 +1,5 @@
+package graphics;
+
+/** Brush under another name. */
+public abstract class BorderBrush extends w1.o_2 {
+}
