@@ -6,6 +6,6 @@ public final class i_2 {
     }
 
     public static h_2 rememberComposableLambda(int key, boolean tracking, Object block, androidx.compose.runtime.Composer composer, int changed) {
-        return (h_2) app.compose.ComposableLambdas.INSTANCE.rememberComposableLambda(key, tracking, block, (app.dispatch.Composer) composer, changed);
+        return (h_2) app.compose.ComposableLambdas.rememberComposableLambda(key, tracking, block, (app.dispatch.Composer) composer, changed);
     }
 }

@@ -36,6 +36,7 @@ object ComposableLambdas {
      * previously set block is replaced on a tracking instance, all recorded scopes are
      * invalidated and forgotten.
      */
+    @JvmStatic
     fun rememberComposableLambda(
         key: Int,
         tracking: Boolean,

@@ -378,6 +378,11 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         enter(key, dataKey);
     }
 
+    /** Closes a group: a node group when {@code isNode}. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endGroup() {
         Frame f = stack.remove(stack.size() - 1);
         close(f, true);
@@ -426,7 +431,6 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         enter(key, dataKey);
     }
 
-    /** Closes a group: a node group when {@code isNode}. */
     public void end(boolean isNode) {
         endGroup();
     }
