@@ -1,0 +1,25 @@
+package app.blitz;
+
+/**
+ * The app's shared holder of screens and helpers (an R8-merged file class): each part of the app keeps its members
+ * in its own section below.
+ */
+public final class UsageStats2 {
+    private UsageStats2() {
+    }
+
+    // ---- navigation, onboarding, permission guard (J02, J04)
+
+    // ---- sign-in (J03, J17)
+
+    // ---- knowledge, practice and placement (J11, J12, J13)
+
+    // ---- home, apps and stats tabs (J05, J06, J14)
+
+    // ---- settings, PIN and account (J15, J16, J19)
+
+    // ---- paywall (J20)
+
+    // ---- lock screen and blocking (J07 - J10)
+
+}
