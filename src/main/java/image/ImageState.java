@@ -1,5 +1,5 @@
 package image;
 
-/** Modifier under another name; androidx.compose.ui.Modifier extends it, so every modifier is each of these. */
-public interface ImageState extends app.image.ImageState {
+/** Modifier under another name: the top of the modifier names (androidx.compose.ui.Modifier is below them all). */
+public interface ImageState {
 }

@@ -24,7 +24,7 @@ public class a_2 extends FormatUtil {
 
     /** Sets the key hash and the modifier of the node being composed. */
     public static void u(androidx.compose.runtime.Composer composer, Integer keyHash, androidx.compose.runtime.Composer composer2,
-            androidx.compose.runtime.Composer composer3, p1.r_2 modifier) {
+            androidx.compose.runtime.Composer composer3, image.ImageState modifier) {
         app.dispatch.ComposeFlags.set(composer, keyHash, node.ComposeUiNode.SetCompositeKeyHash);
         app.dispatch.ComposeFlags.applyUpdate(composer2, node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         app.dispatch.ComposeFlags.set(composer3, modifier, node.ComposeUiNode.SetModifier);

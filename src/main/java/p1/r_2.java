@@ -1,5 +1,5 @@
 package p1;
 
-/** Modifier under its short name: the top of the modifier names (androidx.compose.ui.Modifier is below them all). */
-public interface r_2 {
+/** Modifier under its short name (androidx.compose.ui.Modifier extends it, so every modifier is each name). */
+public interface r_2 extends Modifier {
 }

@@ -6,11 +6,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(p1.r_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier a(image.ImageState modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, shape);
     }
 
-    public static androidx.compose.ui.Modifier h(p1.r_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+    public static androidx.compose.ui.Modifier h(image.ImageState modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
             long ambientColor, long spotColor, int mask) {
         return ((androidx.compose.ui.Modifier) modifier).then(new o_2(elevation, shape, elevation > 0, ambientColor, spotColor));
     }

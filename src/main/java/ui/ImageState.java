@@ -1,5 +1,5 @@
 package ui;
 
 /** Modifier under another name. */
-public interface ImageState extends p1.Modifier {
+public interface ImageState extends app.core.ImageState {
 }

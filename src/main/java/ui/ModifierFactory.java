@@ -4,7 +4,7 @@ package ui;
 public class ModifierFactory extends p1.a_2 {
     public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 
-    public static androidx.compose.ui.Modifier composed(androidx.compose.runtime.Composer composer, p1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier composed(androidx.compose.runtime.Composer composer, image.ImageState modifier) {
         return c(composer, modifier);
     }
 }

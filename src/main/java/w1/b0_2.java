@@ -5,7 +5,7 @@ package w1;
  * {@code b} is the rectangle shape.
  */
 public class b0_2 {
-    public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final Shape b = (Shape) androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static long d(long argb) {
         return Color.pack(argb);

@@ -16,9 +16,24 @@ import uz.safestudy.app.R;
 /**
  * Stands in for an R8-merged class: kotlinx.serialization's SerialKind that also holds unrelated
  * statics, among them kotlin's Result.throwOnFailure (Y) and the app's own daily-goal notification
- * (X). Only the members the compiled files call are here.
+ * (X), and the TextUnit sp builders (F, E, L) that hand on to androidx.compose.ui.unit.UnitsKt. Only the members the
+ * compiled files call are here.
  */
 public class b_2 {
+
+    /** {@code value.sp}: a packed TextUnit. */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, value);
+    }
+
+    public static long E(double value) {
+        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, (float) value);
+    }
+
+    /** TextUnitKt.pack(value, unitType): {@code unitType} is 0x1_0000_0000 for sp, 0x2_0000_0000 for em. */
+    public static long L(float value, long unitType) {
+        return androidx.compose.ui.unit.UnitsKt.pack(unitType, value);
+    }
 
     /** Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
     public static void Y(Object result) {

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Modifier under another name. */
-public interface ImageState extends ui.ImageState {
+public interface ImageState extends app.image.ImageState {
 }

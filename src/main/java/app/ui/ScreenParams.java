@@ -1,7 +1,7 @@
 package app.ui;
 
 /** ImageVector under another name. */
-public class ScreenParams extends graphics.ImageVector {
+public class ScreenParams extends c2.h_2 {
     public ScreenParams(androidx.compose.ui.graphics.vector.ImageVector.Builder builder) {
         super(builder);
     }

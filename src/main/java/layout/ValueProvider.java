@@ -1,0 +1,5 @@
+package layout;
+
+/** LayoutCoordinates under another name. */
+public interface ValueProvider extends nodes.LayoutCoordinates {
+}

@@ -1,0 +1,8 @@
+package platform;
+
+/** SoftwareKeyboardController. */
+public interface HandleRef {
+    void show();
+
+    void hide();
+}
