@@ -1,0 +1,5 @@
+package m2;
+
+/** AlignmentLine. */
+public class a_2 {
+}

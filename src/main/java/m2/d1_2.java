@@ -1,0 +1,5 @@
+package m2;
+
+/** Placeable.PlacementScope (no placement happens here). */
+public class d1_2 {
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** A popup's anchor alignment. */
+public class f {
+}

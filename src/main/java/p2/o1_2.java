@@ -1,0 +1,5 @@
+package p2;
+
+/** UriHandler. */
+public interface o1_2 {
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** ImeOptions under another name. */
+public class ObserverConfig extends observers.ObserverConfig {
+}
