@@ -125,8 +125,9 @@ public class ComposeHost extends View implements ComposerImpl.NodeSink {
             out.append(line).append('\n');
             depth++;
         }
-        // A button's own label already holds the texts inside it: below it only what can be acted on is printed.
-        boolean childrenActionsOnly = actionsOnly || config.contains(SemanticsActions.OnClick);
+        // A button's or field's own line already holds the texts inside it: below it only what can be acted on is printed.
+        boolean childrenActionsOnly = actionsOnly || config.contains(SemanticsActions.OnClick)
+                || config.contains(SemanticsActions.SetText);
         if (config.contains(SemanticsProperties.IsDialog)) childrenActionsOnly = false;
         for (LayoutNode child : node.getChildren()) print(child, depth, childrenActionsOnly, out);
     }

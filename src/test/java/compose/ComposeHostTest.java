@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 
-/** The host reads a composed screen from semantics and clicks through them; the click's state write recomposes. */
+/**
+ * The host reads a composed screen from semantics and clicks through them; the click's state write recomposes, and
+ * back dismisses the dialog that opened.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     private static final MeasurePolicy COLUMN = new MeasurePolicy() {
@@ -52,6 +57,15 @@ public class ComposeHostTest {
                     text((androidx.compose.runtime.Composer) c2, "Add");
                     return Unit.INSTANCE;
                 }, button, COLUMN, (androidx.compose.runtime.Composer) c1, 0, 0);
+                if ((Integer) count.getValue() > 0) {
+                    AndroidDialog_androidKt.Dialog(() -> {
+                        count.setValue(0);
+                        return Unit.INSTANCE;
+                    }, new DialogProperties(), (c3, ch3) -> {
+                        text((androidx.compose.runtime.Composer) c3, "Added");
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) c1, 0, 0);
+                }
                 return Unit.INSTANCE;
             }, Modifier.Companion, COLUMN, c, 0, 0);
             return Unit.INSTANCE;
@@ -60,6 +74,9 @@ public class ComposeHostTest {
         assertEquals("Count 0\n[button] Add\n", host.dump());
         assertTrue(host.click("Add"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Count 1\n[button] Add\n", host.dump());
+        assertEquals("Count 1\n[button] Add\n[dialog]\n  Added\n", host.dump());
+        host.back();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 0\n[button] Add\n", host.dump());
     }
 }
