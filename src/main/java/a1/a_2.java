@@ -2,9 +2,9 @@ package a1;
 
 /** The applier: where a composition puts its nodes. */
 public final class a_2 {
-    public final y_2 composer;
+    public final app.dispatch.ComposerImpl composer;
 
-    a_2(y_2 composer) {
+    public a_2(app.dispatch.ComposerImpl composer) {
         this.composer = composer;
     }
 

@@ -111,6 +111,7 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
     boolean disposed;
 
     public ComposerImpl(Object rootNode, NodeSink sink, Map<Object, Object> locals) {
+        this.a = new a1.a_2(this);
         this.rootNode = rootNode;
         this.sink = sink;
         this.rootLocals = locals == null ? Collections.emptyMap() : locals;
@@ -299,6 +300,7 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
     /** Called whenever the open group changes, so the field views of {@link #inserting} stay current. */
     protected void insertingChanged(boolean now) {
         inserting = now;
+        S = now;
     }
 
     private Group enter(int key, Object dataKey) {
@@ -671,10 +673,126 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         block.invoke(currentNode());
     }
 
+    // ------------------------------------------------------------------ the short names the decompiled bodies call
+
+    /** Whether the open group is new in this pass ({@link #inserting}). */
+    public boolean S;
+    /** Where the composed nodes go. */
+    public final a1.a_2 a;
+
+    public ComposerImpl n0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public RecomposeScopeImpl y() {
+        return (RecomposeScopeImpl) endRestartGroup();
+    }
+
+    public boolean e(float value) {
+        return changed(value);
+    }
+
+    public void g0() {
+        startDefaults();
+    }
+
+    public void u() {
+        endDefaults();
+    }
+
+    public boolean H() {
+        return getDefaultsInvalid();
+    }
+
+    public composable.CompositionContext currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean J() {
+        return getInserting();
+    }
+
+    public boolean b0(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void e0() {
+        skipToGroupEnd();
+    }
+
+    public Object W() {
+        return rememberedValue();
+    }
+
+    public void v0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(boolean value) {
+        return changed(value);
+    }
+
+    public boolean f(int value) {
+        return changed(value);
+    }
+
+    public boolean g(long value) {
+        return changed(value);
+    }
+
+    public boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public void m0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void x() {
+        endReplaceGroup();
+    }
+
+    public void p0() {
+        startNode();
+    }
+
+    public void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void y0() {
+        useNode();
+    }
+
+    public void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public void v() {
+        endNode();
+    }
+
+    public LocalMap n() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap F() {
+        return currentCompositionLocalMap();
+    }
+
+    public Object l(androidx.compose.runtime.CompositionLocal key) {
+        return consume(key);
+    }
+
     // ------------------------------------------------------------------ composition locals
 
     /** The locals in effect here, as a map from local to value. */
-    public i1.m_2 currentCompositionLocalMap() {
+    public LocalMap currentCompositionLocalMap() {
         return new LocalMap(top().locals);
     }
 
@@ -703,7 +821,7 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
     }
 
     /** A snapshot of the composition locals at one place of the composition. */
-    public static final class LocalMap implements i1.m_2 {
+    public static final class LocalMap implements i1.m_2, composable.CompositionContext {
         public final Map<Object, Object> values;
 
         LocalMap(Map<Object, Object> values) {
