@@ -1,0 +1,5 @@
+package app.layout;
+
+/** A layout content receiver under another name. */
+public interface Modifier extends layouts.Modifier {
+}

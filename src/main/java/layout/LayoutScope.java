@@ -1,0 +1,5 @@
+package layout;
+
+/** RowScope under another name. */
+public interface LayoutScope extends layout.RowScope {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** RowKt under another name. */
+public class RowLayouts extends x.RowKt {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** ColumnKt under another name. */
+public class ColumnKt extends x.ColumnKt {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** A layout content receiver under another name. */
+public interface Modifier extends layout.Modifier {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** RowKt under another name. */
+public class RowColumnKt extends x.RowKt {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** SpacerKt under another name. */
+public class SpacerKt extends x.SpacerKt {
+}

@@ -1,0 +1,8 @@
+package layouts;
+
+/** LayoutWeightElement under another name. */
+public class WeightElement extends x.LayoutWeightElement {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** ColumnScope under its long name (the Kotlin ColumnScope extends it). */
+public interface ColumnScope {
+}

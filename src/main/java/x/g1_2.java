@@ -1,0 +1,5 @@
+package x;
+
+/** RowScopeInstance under its short name. */
+public final class g1_2 extends RowScopeInstance {
+}

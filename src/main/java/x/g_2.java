@@ -1,0 +1,5 @@
+package x;
+
+/** Arrangement under its short name. */
+public class g_2 extends Arrangement {
+}

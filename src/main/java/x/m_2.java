@@ -1,0 +1,5 @@
+package x;
+
+/** BoxKt under its short name. */
+public class m_2 extends BoxKt {
+}

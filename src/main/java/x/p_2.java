@@ -1,0 +1,5 @@
+package x;
+
+/** Arrangement.Horizontal under its short name (the Kotlin Arrangement.Horizontal extends it). */
+public interface p_2 {
+}

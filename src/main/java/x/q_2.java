@@ -1,0 +1,5 @@
+package x;
+
+/** ColumnKt under its short name. */
+public class q_2 extends ColumnKt {
+}
