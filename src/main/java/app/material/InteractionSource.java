@@ -1,0 +1,6 @@
+package app.material;
+
+/** InteractionSource: where a component's interactions (presses ...) are heard. */
+public interface InteractionSource {
+    kotlinx.coroutines.flow.Flow getInteractions();
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** The size of one corner of a rounded shape. */
+public interface CornerSize {
+}
