@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** LazyItemScope under another name. */
+public interface ComposeModifier extends containers.ComposeModifier {
+}

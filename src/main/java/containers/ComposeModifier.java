@@ -1,0 +1,5 @@
+package containers;
+
+/** LazyItemScope under another name. */
+public interface ComposeModifier extends lazy.ComposeModifier {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** LazyItemScope under another name. */
+public interface ComposeModifier extends lazylayout.ItemScope {
+}
