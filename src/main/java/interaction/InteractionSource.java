@@ -1,5 +1,5 @@
 package interaction;
 
-/** InteractionSource under another name. */
+/** MutableInteractionSource under another name. */
 public interface InteractionSource extends app.material.InteractionSource {
 }

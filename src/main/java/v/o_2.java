@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class o_2 implements MutableInteractionSource {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    @Override
+    /** The interactions emitted so far (the newest 16 kept). */
     public kotlinx.coroutines.flow.Flow getInteractions() {
         return interactions;
     }

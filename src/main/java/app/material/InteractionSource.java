@@ -1,6 +1,5 @@
 package app.material;
 
-/** InteractionSource: where a component's interactions (presses ...) are heard. */
+/** The interaction source of a control (the press/focus events it reports); nothing here emits any. */
 public interface InteractionSource {
-    kotlinx.coroutines.flow.Flow getInteractions();
 }

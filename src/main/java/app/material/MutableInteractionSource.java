@@ -1,5 +1,5 @@
 package app.material;
 
-/** MutableInteractionSource under another name. */
-public interface MutableInteractionSource extends interaction.InteractionSource {
+/** An interaction source a control can emit to. */
+public interface MutableInteractionSource extends InteractionSource {
 }
