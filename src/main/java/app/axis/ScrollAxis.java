@@ -1,0 +1,5 @@
+package app.axis;
+
+/** Orientation under another name (app.layout.ScrollAxis is the enum). */
+public interface ScrollAxis {
+}

@@ -1,0 +1,4 @@
+package app.motion
+
+/** MutatePriority under another name. */
+typealias MotionPriority = app.input.InputPriority
