@@ -1,0 +1,5 @@
+package l0;
+
+/** The owner of a text's context menu: where the menu would open. */
+public class c_2 {
+}

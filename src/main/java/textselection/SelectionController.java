@@ -1,0 +1,6 @@
+package textselection;
+
+/** OffsetProvider: gives a packed position (of a selection handle). */
+public interface SelectionController {
+    long get();
+}
