@@ -1,0 +1,5 @@
+package n;
+
+/** Transition.TransitionAnimationState: one animated value of a transition. */
+public class q1_2 {
+}
