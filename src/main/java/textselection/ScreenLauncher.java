@@ -1,0 +1,5 @@
+package textselection;
+
+/** TextFieldSelectionManager under another name. */
+public class ScreenLauncher extends selection.TextFieldSelectionManager {
+}
