@@ -1,0 +1,5 @@
+package interaction;
+
+/** MutableInteractionSource under another name. */
+public interface InteractionSource extends app.material.InteractionSource {
+}
