@@ -45,4 +45,10 @@ public class b_2 {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManagerCompat.from(context).notify(1003, builder.build());
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material icons). */
+    public static c2.h_2 A() {
+        return (c2.h_2) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
