@@ -16,7 +16,8 @@ import uz.safestudy.app.R;
 /**
  * Stands in for an R8-merged class: kotlinx.serialization's SerialKind that also holds unrelated
  * statics, among them kotlin's Result.throwOnFailure (Y) and the app's own daily-goal notification
- * (X). Only the members the compiled files call are here.
+ * (X), the TextUnit sp builders (F, E, L) and the ArrowBack icon (A). Only the members the compiled files call
+ * are here.
  */
 public class b_2 {
 
@@ -44,6 +45,21 @@ public class b_2 {
                 .setContentIntent(PendingIntent.getActivity(context, 1003, open,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManagerCompat.from(context).notify(1003, builder.build());
+    }
+
+    /** Int.sp: a TextUnit (packed) of {@code value} sp. */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, value);
+    }
+
+    /** Double.sp. */
+    public static long E(double value) {
+        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, (float) value);
+    }
+
+    /** TextUnit(value, type): {@code type} is the unit's packed type (UnitsKt.SP or EM). */
+    public static long L(float value, long type) {
+        return androidx.compose.ui.unit.UnitsKt.pack(type, value);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (material icons). */

@@ -1,0 +1,5 @@
+package app.material;
+
+/** An interaction source a control can emit to. */
+public interface MutableInteractionSource extends InteractionSource {
+}

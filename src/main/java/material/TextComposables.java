@@ -1,0 +1,5 @@
+package material;
+
+/** {@link TextKt} under another name. */
+public class TextComposables extends TextKt {
+}

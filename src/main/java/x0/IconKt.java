@@ -1,0 +1,5 @@
+package x0;
+
+/** {@link material.IconComposables} under its x0 name. */
+public class IconKt extends material.IconComposables {
+}

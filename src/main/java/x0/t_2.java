@@ -1,0 +1,16 @@
+package x0;
+
+/** ButtonColors: container and content colours, enabled and disabled. */
+public class t_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public t_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
