@@ -24,35 +24,35 @@ public final class h_2 {
     }
 
     /** Maths / the level of a learner. */
-    public static c2.h_2 e() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Calculate", false);
+    public static vector.VectorImage e() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Calculate", false);
     }
 
-    public static c2.h_2 f() {
-        return (c2.h_2) IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
+    public static vector.VectorImage f() {
+        return (vector.VectorImage) IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
     }
 
     /** Coins. */
-    public static c2.h_2 g() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.MonetizationOn", false);
+    public static vector.VectorImage g() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.MonetizationOn", false);
     }
 
-    public static c2.h_2 h() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Email", false);
+    public static vector.VectorImage h() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Email", false);
     }
 
-    public static c2.h_2 k() {
-        return (c2.h_2) androidx.compose.material.icons.filled.FilledIcons.getQuiz(
+    public static vector.VectorImage k() {
+        return (vector.VectorImage) androidx.compose.material.icons.filled.FilledIcons.getQuiz(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static c2.h_2 m() {
-        return (c2.h_2) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getVolumeUp(
+    public static vector.VectorImage m() {
+        return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getVolumeUp(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** The premium header. */
-    public static c2.h_2 n() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.WorkspacePremium", false);
+    public static vector.VectorImage n() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.WorkspacePremium", false);
     }
 }

@@ -17,25 +17,25 @@ public final class c_2 {
     }
 
     /** Levels, XP and quotes. */
-    public static c2.h_2 h() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.AutoAwesome", false);
+    public static vector.VectorImage h() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.AutoAwesome", false);
     }
 
     /** Russian. */
-    public static c2.h_2 j() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Translate", false);
+    public static vector.VectorImage j() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Translate", false);
     }
 
-    public static c2.h_2 k() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Share", false);
+    public static vector.VectorImage k() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Share", false);
     }
 
-    public static c2.h_2 m() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Person", false);
+    public static vector.VectorImage m() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Person", false);
     }
 
     /** A learner (the profile header and the student card). */
-    public static c2.h_2 n() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.School", false);
+    public static vector.VectorImage n() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.School", false);
     }
 }

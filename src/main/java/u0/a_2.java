@@ -15,32 +15,32 @@ public final class a_2 {
     }
 
     /** A wrong answer. */
-    public static c2.h_2 c() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Cancel", false);
+    public static vector.VectorImage c() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Cancel", false);
     }
 
-    public static c2.h_2 d() {
-        return (c2.h_2) FilledIcons.getClose(Icons.Filled.INSTANCE);
+    public static vector.VectorImage d() {
+        return (vector.VectorImage) FilledIcons.getClose(Icons.Filled.INSTANCE);
     }
 
-    public static c2.h_2 e() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.EmojiEvents", false);
+    public static vector.VectorImage e() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.EmojiEvents", false);
     }
 
-    public static c2.h_2 f() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Lock", false);
+    public static vector.VectorImage f() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Lock", false);
     }
 
     /** The Brain Blitz game. */
-    public static c2.h_2 h() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.SportsEsports", false);
+    public static vector.VectorImage h() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.SportsEsports", false);
     }
 
-    public static c2.h_2 i() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Shield", false);
+    public static vector.VectorImage i() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Shield", false);
     }
 
-    public static c2.h_2 j() {
-        return (c2.h_2) FilledIcons.getCheckCircle(Icons.Filled.INSTANCE);
+    public static vector.VectorImage j() {
+        return (vector.VectorImage) FilledIcons.getCheckCircle(Icons.Filled.INSTANCE);
     }
 }

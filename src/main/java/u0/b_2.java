@@ -10,35 +10,35 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static c2.h_2 f() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.AllInclusive", false);
+    public static vector.VectorImage f() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.AllInclusive", false);
     }
 
-    public static c2.h_2 g() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.BarChart", false);
+    public static vector.VectorImage g() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.BarChart", false);
     }
 
     /** A success mark. */
-    public static c2.h_2 h() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Done", false);
+    public static vector.VectorImage h() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Done", false);
     }
 
-    public static c2.h_2 i() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.ContentCopy", false);
+    public static vector.VectorImage i() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.ContentCopy", false);
     }
 
     /** Logic. */
-    public static c2.h_2 k() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Psychology", false);
+    public static vector.VectorImage k() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Psychology", false);
     }
 
-    public static c2.h_2 o() {
-        return (c2.h_2) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getSend(
+    public static vector.VectorImage o() {
+        return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getSend(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** English. */
-    public static c2.h_2 p() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Language", false);
+    public static vector.VectorImage p() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Language", false);
     }
 }

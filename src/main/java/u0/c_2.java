@@ -24,30 +24,30 @@ public final class c_2 {
         return context.plus(element);
     }
 
-    public static c2.h_2 p() {
-        return (c2.h_2) FilledIcons.getCheck(Icons.Filled.INSTANCE);
+    public static vector.VectorImage p() {
+        return (vector.VectorImage) FilledIcons.getCheck(Icons.Filled.INSTANCE);
     }
 
     /** Knowledge. */
-    public static c2.h_2 r() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Lightbulb", false);
+    public static vector.VectorImage r() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Lightbulb", false);
     }
 
-    public static c2.h_2 s() {
-        return (c2.h_2) IconsKt.materialIcon("Outlined.Lock", false);
+    public static vector.VectorImage s() {
+        return (vector.VectorImage) IconsKt.materialIcon("Outlined.Lock", false);
     }
 
     /** The parent PIN settings tile. */
-    public static c2.h_2 t() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Password", false);
+    public static vector.VectorImage t() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Password", false);
     }
 
-    public static c2.h_2 u() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Refresh", false);
+    public static vector.VectorImage u() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Refresh", false);
     }
 
     /** Priority. */
-    public static c2.h_2 v() {
-        return (c2.h_2) IconsKt.materialIcon("Filled.Bolt", false);
+    public static vector.VectorImage v() {
+        return (vector.VectorImage) IconsKt.materialIcon("Filled.Bolt", false);
     }
 }

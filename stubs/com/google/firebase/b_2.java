@@ -63,8 +63,8 @@ public class b_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (material icons). */
-    public static c2.h_2 A() {
-        return (c2.h_2) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
+    public static vector.VectorImage A() {
+        return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

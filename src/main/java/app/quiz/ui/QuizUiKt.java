@@ -407,7 +407,8 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new ComposableInvoker(letter, text, state, enabled, modifierValue, onClick, changed, defaults, 2);
+            scope.d = new ComposableInvoker(letter, text, state, enabled, (app.image.ImageState) modifierValue,
+                    onClick, changed, defaults, 2);
         }
     }
 
@@ -595,7 +596,7 @@ public abstract class QuizUiKt {
             t_2.j(columnKeyHash, impl, setKeyHash, impl, nodeApply);
             a1.z_2.l(impl, columnMaterialized, setModifier);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.b(ColumnScopeInstance.a, impl, contentChanged);
+            content.invoke(ColumnScopeInstance.a, impl, contentChanged);
             // The two t(true) calls close the sheet column and then the scrim box.
             impl.t(true);
             impl.t(true);
@@ -778,7 +779,7 @@ public abstract class QuizUiKt {
             a1.z_2.j(impl, o2.f.g);
             a1.z_2.l(impl, materialized, o2.f.c);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.b(ColumnScopeInstance.a, impl, contentChanged);
+            content.invoke(ColumnScopeInstance.a, impl, contentChanged);
             impl.t(true);
         } else {
             // In the skip path the caller's modifier and onClick go to the restart object
@@ -823,7 +824,7 @@ public abstract class QuizUiKt {
         if (scope != null) {
             // Shares IconRenderer with SsSheetHandle. The two calls differ only in the last
             // argument: 2 here, 3 there.
-            scope.d = new IconRenderer(modifier, changed, defaults, 2);
+            scope.d = new IconRenderer((ui.ImageState) modifier, changed, defaults, 2);
         }
     }
 
@@ -1368,7 +1369,7 @@ public abstract class QuizUiKt {
             a1.z_2.j(impl, o2.f.g);
             a1.z_2.l(impl, materialized, o2.f.c);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.b(RowScopeInstance.a, impl, contentChanged);
+            content.invoke(RowScopeInstance.a, impl, contentChanged);
             impl.t(true);
         } else {
             impl.e0();
@@ -1794,7 +1795,7 @@ public abstract class QuizUiKt {
                 // trailing's slot 0xc00 >> 6 becomes 0x30, slot 1 of trailing.b. | 6 fills slot 0
                 // for RowScopeInstance.a.
                 Integer trailingChanged = dirty >> 6 & 0x70 | 6;
-                trailingValue.b(RowScopeInstance.a, impl, trailingChanged);
+                trailingValue.invoke(RowScopeInstance.a, impl, trailingChanged);
             }
             impl.t(false);
             // Closes the row. The subtitle is placed in the outer column.
@@ -1816,7 +1817,8 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(title, subtitleValue, modifierValue, trailingValue, changed, defaults);
+            scope.d = new ComposeSlotLambda(title, subtitleValue, modifierValue, (e9.f) trailingValue, changed,
+                    defaults);
         }
     }
 
@@ -2714,7 +2716,8 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
+            scope.d = new ComposeSlotLambda(title, modifierValue, actionTextValue, (e9.a_2) onActionValue, changed,
+                    defaults);
         }
     }
 
@@ -2939,7 +2942,7 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new IconRenderer(modifier, changed, defaults, 3);
+            scope.d = new IconRenderer((ui.ImageState) modifier, changed, defaults, 3);
         }
     }
 
@@ -3106,6 +3109,12 @@ public abstract class QuizUiKt {
         return SsQuoteCard$lambda$0(quote, author, icon, column, composer, changed);
     }
 
+    /** invokeQuoteCardContent under the name MultiCaseAdapter calls. */
+    public static Unit QuoteCardContent(String quote, String author, c2.h_2 icon, x.t_2 column, Composer composer,
+            int changed) {
+        return invokeQuoteCardContent(quote, author, (ImageVector) icon, (ColumnScope) column, composer, changed);
+    }
+
     /**
      * Builds a two-color gradient from accent to the dark or light end color, chosen by
      * QuizColors.isDark() on each call. A new LinearGradient is created every time.
@@ -3116,6 +3125,11 @@ public abstract class QuizUiKt {
         long endColor = QuizColors.isDark() ? QuizColors.darkGradientEnd : QuizColors.lightGradientEnd;
         List colors = e7.b_2.G(new Color[]{startColor, new Color(endColor)});
         return new LinearGradient(colors, null, 0L, 9187343241974906880L);
+    }
+
+    /** accentBrush() under the name AgeProfileScreenKt calls. */
+    public static final LinearGradient brandGradient() {
+        return accentBrush();
     }
 
     /**
