@@ -3,8 +3,6 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -14,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material 3 Text: a text node whose semantics hold the text (what the host shows and clicks by), and the text style
- * local. The style arguments are taken as given (nothing is measured or drawn). x0.k6, x0.TextKt and
+ * Material 3 Text: the foundation's BasicText (its node's semantics hold the text, what the host shows and clicks by)
+ * with the style values given, and the text style local. Nothing is measured or drawn. x0.k6, x0.TextKt and
  * material.TextComposables are its other names.
  */
 public class TextKt {
@@ -35,7 +33,8 @@ public class TextKt {
             k3.l_2 textDecoration, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        Text(new AnnotatedString(text), modifier, composer);
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, composer);
     }
 
     /** Text(annotatedText, ..., inlineContent, onTextLayout, style): the AnnotatedString form. */
@@ -44,18 +43,19 @@ public class TextKt {
             k3.l_2 textDecoration, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        Text(text, modifier, composer);
+        Text(text.getText(), modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, composer);
     }
 
-    private static void Text(AnnotatedString text, p1.r_2 modifier, Composer composer) {
+    /** The foundation's BasicText with the given style values. */
+    private static void Text(String text, p1.r_2 modifier, long color, long fontSize, d3.FontWeight fontWeight,
+            long letterSpacing, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer) {
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Modifier withText = SemanticsPropertiesKt.semantics(base, false, receiver -> {
-            SemanticsPropertiesKt.setText(receiver, text);
-            return Unit.INSTANCE;
-        });
-        composer.startReplaceGroup(1507306036);
-        LayoutKt.Layout(EMPTY, withText, TEXT, composer, 0, 0);
-        composer.endReplaceGroup();
+        text.TextStyle given = new text.TextStyle(color, fontSize, fontWeight, letterSpacing,
+                textAlign == null ? 0 : textAlign.a, 0, lineHeight, 0);
+        app.ui2.BasicTextKt.BasicText_4YKlhWE_2(text, base, given, null, overflow, softWrap, maxLines, minLines,
+                (app.dispatch.Composer) composer, 0, 0);
     }
 
     /** The content of a node without children (Text, Icon and the like). */
