@@ -25,8 +25,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = a1.d2_2(value, null) as Muta
 
 fun mutableIntStateOf(value: Int): MutableIntState = app.dispatch.a2_2(value)
 
-fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList()
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = app.layout.q_2()
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

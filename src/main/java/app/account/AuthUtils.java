@@ -15,6 +15,11 @@ import g7.ErrorLogger;
 
 public final class AuthUtils {
 
+    /** {@link #parseUser} under the name the XP sync calls. */
+    public static UserAccount fromJson(JSONObject user, String token, String email, String fullName, String baseUrl) {
+        return parseUser(user, token, email, fullName, baseUrl);
+    }
+
     /**
      * Builds an account from the server's user object, filling each missing field with a default.
      * A null object yields all defaults. fullName is dereferenced on every path, so it must be

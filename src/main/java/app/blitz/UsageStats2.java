@@ -22,4 +22,13 @@ public final class UsageStats2 {
 
     // ---- lock screen and blocking (J07 - J10)
 
+    /** Speaks a question as the lock screen does (SafeStudyScreensKt.speakText); an engine failure is logged. */
+    public static void speakWithLogging(android.speech.tts.TextToSpeech tts, String text) {
+        try {
+            app.lockscreen.SafeStudyScreensKt.speakText(tts, text);
+        } catch (RuntimeException e) {
+            app.logging.ErrorLogger.warn(e, "tts", "savolni o'qib bo'lmadi");
+        }
+    }
+
 }

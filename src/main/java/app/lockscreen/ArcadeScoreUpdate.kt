@@ -7,17 +7,17 @@ import app.quiz.QuizQuestion
 import app.layout.q_2
 
 internal class ArcadeScoreUpdate(
-    private val options: q_2,
+    private val options: q_2<Any?>,
     private val correctAnswer: QuizQuestion,
     private val state: AppPreferences,
     private val isSubmitting: String,
     private val streak: String,
     private val value: (Int) -> Unit,
-    private val bonus: s1_2,
-    private val coroutineScope: s1_2,
-    private val context: s1_2,
-    private val score: s1_2,
-    private val selectedOption: s1_2
+    private val bonus: s1_2<Any?>,
+    private val coroutineScope: s1_2<Any?>,
+    private val context: s1_2<Any?>,
+    private val score: s1_2<Any?>,
+    private val selectedOption: s1_2<Any?>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -29,7 +29,7 @@ internal class LockRewardCallback private constructor(
     private val engine: Any
 ) : (Any?) -> Unit {
 
-    constructor(isDailyChallenge: Boolean, activity: LockActivity, stats: s1_2, unlockedCount: s1_2, streak: s1_2) : this(0, isDailyChallenge, activity, stats, unlockedCount, streak)
+    constructor(isDailyChallenge: Boolean, activity: LockActivity, stats: s1_2<Any?>, unlockedCount: s1_2<Any?>, streak: s1_2<Any?>) : this(0, isDailyChallenge, activity, stats, unlockedCount, streak)
     /**
      * Order matters here: flag becomes livePlayer, and position, controller, target and distance
      * fill persistence, arguments, runtime and engine.
@@ -40,9 +40,9 @@ internal class LockRewardCallback private constructor(
         when (mode) {
             0 -> {
                 val activity = persistence as LockActivity
-                val stats = arguments as s1_2
-                val unlockedCount = runtime as s1_2
-                val streak = engine as s1_2
+                val stats = arguments as s1_2<Any?>
+                val unlockedCount = runtime as s1_2<Any?>
+                val streak = engine as s1_2<Any?>
                 val earnedMinutes = input as Int
                 // A daily challenge gives 15 XP and 5 coins and sets no reward expiry. An unlock
                 // gives 20 XP and 10 coins.

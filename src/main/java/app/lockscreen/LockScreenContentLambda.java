@@ -26,10 +26,10 @@ public final class LockScreenContentLambda implements e9.e_2 {
         switch (i) {
             case 0:
                 // Bit 0 is set on the stored flags before they are converted and forwarded.
-                SafeStudyScreensKt.LockScreenContent(this.$pinErrorMessage, this.$onUnlockAttempt, this.$onClose, composer2, a1.z_2.n(this.$$changed | 1));
+                SafeStudyScreensKt.LockScreenContent(this.$pinErrorMessage, (kotlin.jvm.functions.Function1) this.$onUnlockAttempt, (kotlin.jvm.functions.Function0) this.$onClose, composer2, a1.z_2.n(this.$$changed | 1));
                 return r8.v_2.a;
             default:
-                SafeStudyScreensKt.LockScreenContent(this.$pinErrorMessage, this.$onUnlockAttempt, this.$onClose, composer2, a1.z_2.n(this.$$changed | 1));
+                SafeStudyScreensKt.LockScreenContent(this.$pinErrorMessage, (kotlin.jvm.functions.Function1) this.$onUnlockAttempt, (kotlin.jvm.functions.Function0) this.$onClose, composer2, a1.z_2.n(this.$$changed | 1));
                 return r8.v_2.a;
         }
     }

@@ -15,28 +15,28 @@ import kotlinx.coroutines.launch
 internal class LockStateUpdate private constructor(
     private val mode: Int,
     private val subject: Any,
-    private val selection: s1_2,
-    private val result: s1_2,
+    private val selection: s1_2<Any?>,
+    private val result: s1_2<Any?>,
     private val source: Any,
     private val sink: Any,
-    private val counter: s1_2,
-    private val streak: s1_2,
-    private val bonus: s1_2,
-    private val score: s1_2
+    private val counter: Any,
+    private val streak: s1_2<Any?>,
+    private val bonus: s1_2<Any?>,
+    private val score: s1_2<Any?>
 ) : () -> Unit {
 
     // Answer selection (mode 0)
-    constructor(option: String, question: QuizQuestion, selectedOption: s1_2, isCorrect: s1_2, streak: s1_2, bonus: s1_2, score: s1_2, correctCount: s1_2, wrongCount: s1_2) : this(0, option, selectedOption, isCorrect, question, correctCount, wrongCount, streak, bonus, score)
+    constructor(option: String, question: QuizQuestion, selectedOption: s1_2<Any?>, isCorrect: s1_2<Any?>, streak: s1_2<Any?>, bonus: s1_2<Any?>, score: s1_2<Any?>, correctCount: s1_2<Any?>, wrongCount: s1_2<Any?>) : this(0, option, selectedOption, isCorrect, question, correctCount, wrongCount, streak, bonus, score)
 
     // Submission start (mode 1)
-    constructor(progress: r1_2, isSubmitting: s1_2, error: s1_2, streak: s1_2, bonus: s1_2, score: s1_2, onFinish: () -> Unit, coroutineScope: CoroutineScope, prefs: AppPreferences) : this(1, coroutineScope, isSubmitting, error, prefs, onFinish, progress, streak, bonus, score)
+    constructor(progress: r1_2, isSubmitting: s1_2<Any?>, error: s1_2<Any?>, streak: s1_2<Any?>, bonus: s1_2<Any?>, score: s1_2<Any?>, onFinish: () -> Unit, coroutineScope: CoroutineScope, prefs: AppPreferences) : this(1, coroutineScope, isSubmitting, error, prefs, onFinish, progress, streak, bonus, score)
 
     override fun invoke() {
         when (mode) {
             0 -> {
                 val option = subject as String
                 val question = source as QuizQuestion
-                val correctCount = sink as s1_2
+                val correctCount = sink as s1_2<Any?>
                 selection.value = option
                 // This is an exact string comparison, so any difference in case or spacing counts
                 // as wrong.
@@ -52,7 +52,7 @@ internal class LockStateUpdate private constructor(
                     streak.value = 0
                     bonus.value = 0
                     // In this mode counter holds wrongCount.
-                    counter.value = (counter.value as Number).toInt() + 1
+                    (counter as s1_2<Any?>).let { it.value = (it.value as Number).toInt() + 1 }
                 }
             }
             else -> {

@@ -27,7 +27,7 @@ public final class RewardContentLambda implements e9.e_2 {
         a1.s_2 composer2 = (a1.s_2) obj;
         // Bit 0 is set on the stored change flags before conversion, while the default mask is
         // passed unchanged.
-        SafeStudyScreensKt.RewardContent(this.$diamondId, this.$hintId, this.$amount, this.$onConfirm, this.$onCancel, composer2, a1.z_2.n(this.$$changed | 1), this.$$default);
+        SafeStudyScreensKt.RewardContent(this.$diamondId, this.$hintId, this.$amount, (kotlin.jvm.functions.Function0) this.$onConfirm, (kotlin.jvm.functions.Function0) this.$onCancel, composer2, a1.z_2.n(this.$$changed | 1), this.$$default);
         return r8.v_2.a;
     }
 }

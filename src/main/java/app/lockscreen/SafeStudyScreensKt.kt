@@ -1,3 +1,4 @@
+@file:JvmName("SafeStudyScreensKt")
 package app.lockscreen
 
 import android.content.Context
@@ -52,6 +53,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -67,6 +69,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -128,7 +131,8 @@ fun AwaitingApprovalContent(pkg: String, onApproved: () -> Unit, onHome: () -> U
 	// null while the request is being sent, then whether it reached the parent
 	val requestSent = remember { mutableStateOf<Boolean?>(null) }
 	val status = remember { mutableStateOf("pending") }
-	var showPin by remember { mutableStateOf(false) }
+	val showPinState = remember { mutableStateOf(false) }
+	var showPin by showPinState
 	val note = remember { mutableStateOf("") }
 	val lastReply = remember { mutableStateOf<String?>(null) }
 
@@ -146,17 +150,7 @@ fun AwaitingApprovalContent(pkg: String, onApproved: () -> Unit, onHome: () -> U
 			onDismissRequest = { showPin = false },
 			properties = DialogProperties(usePlatformDefaultWidth = false)
 		) {
-			SsBottomSheet({ showPin = false }) {
-				PinKeypadSheetContent(
-					"Bu ilovani faqat ota-ona ocha oladi.",
-					{ pin -> prefs.verifyParentPin(pin) },
-					{
-						showPin = false
-						unlockWithParentPin(context, onApproved)
-					},
-					{ showPin = false }
-				)
-			}
+			awaitingApprovalSheet(showPinState, prefs, context, onApproved)
 		}
 	}
 
@@ -261,15 +255,7 @@ fun AwaitingApprovalContent(pkg: String, onApproved: () -> Unit, onHome: () -> U
 						verticalAlignment = Alignment.CenterVertically
 					) {
 						SsIconTile(Icons.Filled.Quiz, SsSuccessSoft, SsSuccess, iconSize = 20.dp)
-						Column(modifier = Modifier.weight(1f)) {
-							Text(
-								text = "Test yechildi",
-								color = SsText,
-								fontSize = 13.5.sp,
-								fontWeight = FontWeight.SemiBold
-							)
-							Text(text = "Bugun $solvedToday ta test", color = SsTextMuted, fontSize = 11.5.sp)
-						}
+						Column(modifier = Modifier.weight(1f)) { awaitingApprovalStats(solvedToday, this) }
 						Icon(
 							Icons.Filled.CheckCircle,
 							contentDescription = null,
@@ -417,23 +403,14 @@ fun LockScreenContent(pkg: String, onSolved: (Int) -> Unit, onHome: () -> Unit) 
 		handleSpeechResult(result, questions, context, currentIndex, answerState, selected, pronounceAttempts)
 	}
 
-	var showPin by remember { mutableStateOf(false) }
+	val showPinState = remember { mutableStateOf(false) }
+	var showPin by showPinState
 	if (showPin) {
 		Dialog(
 			onDismissRequest = { showPin = false },
 			properties = DialogProperties(usePlatformDefaultWidth = false)
 		) {
-			SsBottomSheet({ showPin = false }) {
-				PinKeypadSheetContent(
-					"Testni o'tkazib yuborish uchun ota-ona PIN-kodi kerak.",
-					{ pin -> prefs.verifyParentPin(pin) },
-					{
-						showPin = false
-						unlockWithParentPin(context, onSolved)
-					},
-					{ showPin = false }
-				)
-			}
+			lockScreenSheet(showPinState, prefs, context, onSolved)
 		}
 	}
 
@@ -567,64 +544,7 @@ fun LockScreenContent(pkg: String, onSolved: (Int) -> Unit, onHome: () -> Unit) 
 				else -> 34.sp
 			}
 			SsCard(cornerRadius = 22.dp, contentPadding = 18.dp) {
-				Row(
-					modifier = Modifier.fillMaxWidth(),
-					horizontalArrangement = Arrangement.SpaceBetween,
-					verticalAlignment = Alignment.CenterVertically
-				) {
-					Box(
-						modifier = Modifier
-							.clip(RoundedCornerShape(999.dp))
-							.background(SsSurfaceMuted)
-							.padding(horizontal = 10.dp, vertical = 5.dp)
-					) {
-						val text = question.text
-						// The order decides overlaps. A pronounce prompt or a math expression wins
-						// before the Cyrillic check. Only text with no straight or curly quote
-						// counts as a plain question. Anything left is taken as English
-						// vocabulary.
-						val category = when {
-							text.startsWith("pronounce_english:") -> "Ingliz tili · talaffuz"
-							text.startsWith("pronounce_russian:") -> "Rus tili · talaffuz"
-							Regex("[0-9].*[×÷+=−*/-].*[0-9]").containsMatchIn(text) -> "Matematika"
-							Regex("[а-яА-ЯёЁ]").containsMatchIn(text) -> "Rus tili · lug'at"
-							!text.contains('"') && !text.contains('“') -> "Savol"
-							else -> "Ingliz tili · lug'at"
-						}
-						Text(
-							text = category.uppercase(Locale.ROOT),
-							color = SsTextSecondary,
-							fontSize = 10.sp,
-							fontWeight = FontWeight.ExtraBold,
-							letterSpacing = 0.7.sp,
-							maxLines = 1
-						)
-					}
-					Box(
-						modifier = Modifier
-							.size(34.dp)
-							.clip(RoundedCornerShape(12.dp))
-							.background(SsAccentSoft)
-							.ssClickable { speakText(tts.value, question.text) },
-						contentAlignment = Alignment.Center
-					) {
-						Icon(
-							Icons.AutoMirrored.Filled.VolumeUp,
-							contentDescription = "Savolni tinglash",
-							modifier = Modifier.size(17.dp),
-							tint = SsAccent
-						)
-					}
-				}
-				Spacer(Modifier.height(14.dp))
-				Text(
-					text = prompt,
-					color = SsText,
-					fontSize = promptSize,
-					fontWeight = FontWeight.ExtraBold,
-					letterSpacing = (-0.4).sp,
-					lineHeight = promptLineHeight
-				)
+				quizHeaderRow(prompt, promptSize, promptLineHeight, question, tts, this)
 			}
 			Spacer(Modifier.height(14.dp))
 
@@ -943,6 +863,152 @@ fun RewardContent(
 			fontWeight = FontWeight.Medium
 		)
 	}
+}
+
+/**
+ * The question card's content: the category pill with the "listen" button, then the prompt. Called by the card in
+ * [LockScreenContent] (and, under this name, by the app's other lambdas).
+ */
+@Composable
+@JvmName("quizHeaderRow")
+fun quizHeaderRow(
+	prompt: String,
+	promptSize: TextUnit,
+	promptLineHeight: TextUnit,
+	question: Question,
+	tts: MutableState<TextToSpeech?>,
+	scope: x.t_2
+): Any {
+	Row(
+		modifier = Modifier.fillMaxWidth(),
+		horizontalArrangement = Arrangement.SpaceBetween,
+		verticalAlignment = Alignment.CenterVertically
+	) {
+		Box(
+			modifier = Modifier
+				.clip(RoundedCornerShape(999.dp))
+				.background(SsSurfaceMuted)
+				.padding(horizontal = 10.dp, vertical = 5.dp)
+		) {
+			val text = question.text
+			// The order decides overlaps. A pronounce prompt or a math expression wins
+			// before the Cyrillic check. Only text with no straight or curly quote
+			// counts as a plain question. Anything left is taken as English
+			// vocabulary.
+			val category = when {
+				text.startsWith("pronounce_english:") -> "Ingliz tili · talaffuz"
+				text.startsWith("pronounce_russian:") -> "Rus tili · talaffuz"
+				Regex("[0-9].*[×÷+=−*/-].*[0-9]").containsMatchIn(text) -> "Matematika"
+				Regex("[а-яА-ЯёЁ]").containsMatchIn(text) -> "Rus tili · lug'at"
+				!text.contains('"') && !text.contains('“') -> "Savol"
+				else -> "Ingliz tili · lug'at"
+			}
+			Text(
+				text = category.uppercase(Locale.ROOT),
+				color = SsTextSecondary,
+				fontSize = 10.sp,
+				fontWeight = FontWeight.ExtraBold,
+				letterSpacing = 0.7.sp,
+				maxLines = 1
+			)
+		}
+		Box(
+			modifier = Modifier
+				.size(34.dp)
+				.clip(RoundedCornerShape(12.dp))
+				.background(SsAccentSoft)
+				.ssClickable { speakText(tts.value, question.text) },
+			contentAlignment = Alignment.Center
+		) {
+			Icon(
+				Icons.AutoMirrored.Filled.VolumeUp,
+				contentDescription = "Savolni tinglash",
+				modifier = Modifier.size(17.dp),
+				tint = SsAccent
+			)
+		}
+	}
+	Spacer(Modifier.height(14.dp))
+	Text(
+		text = prompt,
+		color = SsText,
+		fontSize = promptSize,
+		fontWeight = FontWeight.ExtraBold,
+		letterSpacing = (-0.4).sp,
+		lineHeight = promptLineHeight
+	)
+	return Unit
+}
+
+/** The count of today's tests on the approval screen's request card. */
+@Composable
+fun awaitingApprovalStats(solvedToday: Int, scope: x.t_2): Any {
+	Text(
+		text = "Test yechildi",
+		color = SsText,
+		fontSize = 13.5.sp,
+		fontWeight = FontWeight.SemiBold
+	)
+	Text(text = "Bugun $solvedToday ta test", color = SsTextMuted, fontSize = 11.5.sp)
+	return Unit
+}
+
+/** The parent-PIN sheet of the approval screen; a right PIN unlocks through [onApproved]. */
+@Composable
+fun awaitingApprovalSheet(showPin: MutableState<Boolean>, prefs: AppPreferences, context: Context, onApproved: () -> Unit): Any {
+	SsBottomSheet({ showPin.value = false }) {
+		awaitingApprovalSheetBody(prefs, context, onApproved, showPin, this)
+	}
+	return Unit
+}
+
+@Composable
+fun awaitingApprovalSheetBody(
+	prefs: AppPreferences,
+	context: Context,
+	onApproved: () -> Unit,
+	showPin: MutableState<Boolean>,
+	scope: x.t_2
+): Any {
+	PinKeypadSheetContent(
+		"Bu ilovani faqat ota-ona ocha oladi.",
+		{ pin -> prefs.verifyParentPin(pin) },
+		{
+			showPin.value = false
+			unlockWithParentPin(context, onApproved)
+		},
+		{ showPin.value = false }
+	)
+	return Unit
+}
+
+/** The parent-PIN sheet of the quiz; a right PIN counts as solved through [onSolved]. */
+@Composable
+fun lockScreenSheet(showPin: MutableState<Boolean>, prefs: AppPreferences, context: Context, onSolved: (Int) -> Unit): Any {
+	SsBottomSheet({ showPin.value = false }) {
+		lockScreenSheetBody(prefs, context, onSolved, showPin, this)
+	}
+	return Unit
+}
+
+@Composable
+fun lockScreenSheetBody(
+	prefs: AppPreferences,
+	context: Context,
+	onSolved: (Int) -> Unit,
+	showPin: MutableState<Boolean>,
+	scope: x.t_2
+): Any {
+	PinKeypadSheetContent(
+		"Testni o'tkazib yuborish uchun ota-ona PIN-kodi kerak.",
+		{ pin -> prefs.verifyParentPin(pin) },
+		{
+			showPin.value = false
+			unlockWithParentPin(context, onSolved)
+		},
+		{ showPin.value = false }
+	)
+	return Unit
 }
 
 /**

@@ -79,14 +79,14 @@ public final class ScreenActionLambda implements e9.e_2 {
                 e9.c_2 function1 = (e9.c_2) this.callback;
                 a1.s_2 composer = (a1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return SafeStudyScreensKt.lockScreenSheet(this.state, appPreferences, context, function1, composer, intValue);
+                return SafeStudyScreensKt.lockScreenSheet(this.state, appPreferences, context, (kotlin.jvm.functions.Function1) function1, composer, intValue);
             case 1:
                 AppPreferences appPreferences2 = (AppPreferences) this.source;
                 Context context2 = (Context) this.context;
                 e9.a_2 function0 = (e9.a_2) this.callback;
                 a1.s_2 composer2 = (a1.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return SafeStudyScreensKt.awaitingApprovalSheet(this.state, appPreferences2, context2, function0, composer2, intValue2);
+                return SafeStudyScreensKt.awaitingApprovalSheet(this.state, appPreferences2, context2, (kotlin.jvm.functions.Function0) function0, composer2, intValue2);
             case 2:
                 AppPreferences appPreferences3 = (AppPreferences) this.source;
                 r1_2 counterPair = (r1_2) this.context;

@@ -219,6 +219,9 @@ object QuizGenerator {
         return QuizQuestion(qText, (choices + correct).shuffled(), correct, "vocab")
     }
 
+    /** The multiple-choice question on [word] that replaces a pronunciation question. */
+    fun buildVocabQuestion(word: String, level: String, prefs: AppPreferences) = createWordQuestion(word, level, prefs)
+
     fun mapCefrLevel(cefr: String, legacyLevel: String): String {
         val cefrUpper = cefr.trim().uppercase()
         if (cefrUpper in listOf("A1", "A2", "B1", "B2", "C1", "C2")) return cefrUpper

@@ -19,7 +19,7 @@ class QuizQuestion(
     constructor(question: String, answer: String, category: String, subCategory: String, difficulty: String, options: List<String>) :
         this(question, options, answer, category, difficulty, subCategory)
 
-    val text: String get() = question
+    @JvmField val text: String = question
     val correctAnswer: String get() = answer
 }
 

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o_2
 import app.actions.ActionModeHost
+import app.blocking.isAllowed
 import app.callbacks.CallbackRelay
 import app.capture.ContentCaptureEvent
 import app.capture.ContentCaptureEventType
@@ -76,7 +77,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                     val pkg = service.getForegroundPackage()
                     if (pkg != null && !pkg.isEmpty() &&
                         !service.isLauncher(pkg) && !service.isSystemOrEssentialApp(pkg) &&
-                        !service.getPrefs().isAllowed(pkg)
+                        !service.prefs.isAllowed(pkg)
                     ) {
                         val intent = Intent(service, LockActivity::class.java).apply {
                             // NEW_TASK is required because a Service context starts the activity.
