@@ -26,7 +26,8 @@ public class n_2 {
     }
 
     public static Modifier g(p1.r_2 modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
-        return ((Modifier) modifier).then(new BorderElement(width, brush, shape));
+        return ((Modifier) modifier).then(new app.core.BorderModifierElement(width, (graphics.BorderBrush) brush,
+                (graphics.BorderShape) shape));
     }
 
     public static w_2 a(float width, long color) {
