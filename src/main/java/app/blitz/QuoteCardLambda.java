@@ -1,14 +1,15 @@
 package app.blitz;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.quiz.ui.QuizUiKt;
 
 /** The card content of QuizUiKt.SsQuoteCard (a composable lambda in the card's column). */
 public final class QuoteCardLambda implements app.functions.Function3 {
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final String quote;
     public final String author;
 
-    public QuoteCardLambda(app.ui.ImageVector icon, String quote, String author) {
+    public QuoteCardLambda(ImageVector icon, String quote, String author) {
         this.icon = icon;
         this.quote = quote;
         this.author = author;

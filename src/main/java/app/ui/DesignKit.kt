@@ -94,7 +94,7 @@ fun SsCard(modifier: Modifier = Modifier, cornerRadius: Dp = Dp.Unspecified, con
 fun SsIconTile(icon: ImageVector, background: Color, tint: Color, modifier: Modifier = Modifier,
     size: Dp = Dp.Unspecified, cornerRadius: Dp = Dp.Unspecified, iconSize: Dp = Dp.Unspecified) {
     val defaults = bit(size.unset(), 0x10) or bit(cornerRadius.unset(), 0x20) or bit(iconSize.unset(), 0x40)
-    QuizUiKt.SsIconTile_qVRk3xM(icon as app.ui.ImageVector, background.value.toLong(), tint.value.toLong(), modifier,
+    QuizUiKt.SsIconTile_qVRk3xM(icon, background.value.toLong(), tint.value.toLong(), modifier,
         size.value, cornerRadius.value, iconSize.value, composer, 0, defaults)
 }
 
@@ -108,7 +108,7 @@ fun SsOutlineButton(text: String, onClick: () -> Unit, modifier: Modifier = Modi
         bit(contentColor.unset(), 0x20) or bit(containerColor.unset(), 0x80) or bit(fontSize.isNaN(), 0x100) or
         bit(icon == null, 0x200) or bit(iconTint.unset(), 0x400)
     QuizUiKt.SsOutlineButton_9L45Pto(text, click(onClick), modifier, height.value, cornerRadius.value,
-        contentColor.value.toLong(), 0L, containerColor.value.toLong(), fontSize, icon as app.ui.ImageVector?,
+        contentColor.value.toLong(), 0L, containerColor.value.toLong(), fontSize, icon,
         iconTint.value.toLong(), composer, 0, 0, defaults)
 }
 
@@ -122,7 +122,7 @@ fun SsPageTitle(title: String, subtitle: String, modifier: Modifier = Modifier) 
 fun SsPill(text: String, background: Color, textColor: Color, modifier: Modifier = Modifier,
     icon: ImageVector? = null) {
     QuizUiKt.SsPill_4hkLzlk(text, background.value.toLong(), textColor.value.toLong(), modifier, 0f, 0f, 0f,
-        icon as app.ui.ImageVector?, 0L, composer, 0, 0x170 or bit(icon == null, 0x80))
+        icon, 0L, composer, 0, 0x170 or bit(icon == null, 0x80))
 }
 
 /** [icon] is another name of [leadingIcon]. */
@@ -136,8 +136,8 @@ fun SsPrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modi
         bit(containerColor.unset(), 0x40) or bit(contentColor.unset(), 0x80) or bit(fontSize.isNaN(), 0x100) or
         bit(leading == null, 0x200) or bit(trailingIcon == null, 0x400)
     QuizUiKt.SsPrimaryButton_dO0eGiM(text, click(onClick), modifier, height.value, cornerRadius.value, enabled,
-        containerColor.value.toLong(), contentColor.value.toLong(), fontSize, leading as app.ui.ImageVector?,
-        trailingIcon as app.ui.ImageVector?, composer, 0, 0, defaults)
+        containerColor.value.toLong(), contentColor.value.toLong(), fontSize, leading,
+        trailingIcon, composer, 0, 0, defaults)
 }
 
 @Composable
@@ -148,7 +148,7 @@ fun SsQuizProgress(current: Int, total: Int, modifier: Modifier = Modifier) {
 @Composable
 fun SsQuizStatTile(value: String, label: String, icon: ImageVector, accentColor: Color, background: Color,
     modifier: Modifier = Modifier) {
-    QuizUiKt.SsQuizStatTile_jB83MbM(value, label, icon as app.ui.ImageVector, accentColor.value.toLong(),
+    QuizUiKt.SsQuizStatTile_jB83MbM(value, label, icon, accentColor.value.toLong(),
         background.value.toLong(), modifier, composer, 0, 0)
 }
 

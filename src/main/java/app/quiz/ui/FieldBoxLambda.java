@@ -1,10 +1,12 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Restart block of QuizUiKt.SsFieldBox_4EFweAY: replays the call with the same arguments when its scope recomposes. */
 public final class FieldBoxLambda implements app.functions.Function2 {
     public final String label;
     public final String value;
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final p1.Modifier modifier;
     public final boolean readOnly;
     public final String hint;
@@ -13,7 +15,7 @@ public final class FieldBoxLambda implements app.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public FieldBoxLambda(String label, String value, app.ui.ImageVector icon, p1.Modifier modifier,
+    public FieldBoxLambda(String label, String value, ImageVector icon, p1.Modifier modifier,
             boolean readOnly, String hint, float height, float cornerRadius, int changed, int defaults) {
         this.label = label;
         this.value = value;

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restart block of QuizUiKt.SsOutlineButton_9L45Pto: replays the call with the same arguments when its scope
  * recomposes.
@@ -14,7 +16,7 @@ public final class OutlineButtonLambda implements app.functions.Function2 {
     public final long borderColor;
     public final long backgroundColor;
     public final float fontSize;
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final long iconTint;
     public final int changed;
     public final int changed1;
@@ -22,7 +24,7 @@ public final class OutlineButtonLambda implements app.functions.Function2 {
 
     public OutlineButtonLambda(String text, app.functions.Function0 onClick, p1.Modifier modifier, float height,
             float cornerRadius, long textColor, long borderColor, long backgroundColor, float fontSize,
-            app.ui.ImageVector icon, long iconTint, int changed, int changed1, int defaults) {
+            ImageVector icon, long iconTint, int changed, int changed1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

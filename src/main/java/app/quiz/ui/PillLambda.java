@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Restart block of QuizUiKt.SsPill_4hkLzlk: replays the call with the same arguments when its scope recomposes. */
 public final class PillLambda implements app.functions.Function2 {
     public final String text;
@@ -9,13 +11,13 @@ public final class PillLambda implements app.functions.Function2 {
     public final float fontSize;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final long iconTint;
     public final int changed;
     public final int defaults;
 
     public PillLambda(String text, long background, long textColor, p1.Modifier modifier, float fontSize,
-            float horizontalPadding, float verticalPadding, app.ui.ImageVector icon, long iconTint, int changed,
+            float horizontalPadding, float verticalPadding, ImageVector icon, long iconTint, int changed,
             int defaults) {
         this.text = text;
         this.background = background;

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restart block of QuizUiKt.SsPrimaryButton_dO0eGiM: replays the call with the same arguments when its scope
  * recomposes.
@@ -14,15 +16,15 @@ public final class PrimaryButtonLambda implements app.functions.Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float fontSize;
-    public final app.ui.ImageVector leadingIcon;
-    public final app.ui.ImageVector trailingIcon;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PrimaryButtonLambda(String text, app.functions.Function0 onClick, p1.Modifier modifier, float height,
             float cornerRadius, boolean enabled, long containerColor, long contentColor, float fontSize,
-            app.ui.ImageVector leadingIcon, app.ui.ImageVector trailingIcon, int changed, int changed1, int defaults) {
+            ImageVector leadingIcon, ImageVector trailingIcon, int changed, int changed1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restart block of QuizUiKt.SsQuizStatTile_jB83MbM: replays the call with the same arguments when its scope
  * recomposes.
@@ -7,14 +9,14 @@ package app.quiz.ui;
 public final class QuizStatTileLambda implements app.functions.Function2 {
     public final String value;
     public final String label;
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final long accentColor;
     public final long background;
     public final p1.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public QuizStatTileLambda(String value, String label, app.ui.ImageVector icon, long accentColor, long background,
+    public QuizStatTileLambda(String value, String label, ImageVector icon, long accentColor, long background,
             p1.Modifier modifier, int changed, int defaults) {
         this.value = value;
         this.label = label;

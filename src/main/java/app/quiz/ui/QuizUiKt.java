@@ -17,7 +17,7 @@ import app.feedback.AnswerFeedbackLambda;
 
 import app.ui2.IconRenderer;
 
-import app.ui.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import d0.RoundedCornerShape;
 
@@ -3110,9 +3110,9 @@ public abstract class QuizUiKt {
     }
 
     /** invokeQuoteCardContent under the name MultiCaseAdapter calls. */
-    public static Unit QuoteCardContent(String quote, String author, c2.h_2 icon, x.t_2 column, Composer composer,
+    public static Unit QuoteCardContent(String quote, String author, ImageVector icon, x.t_2 column, Composer composer,
             int changed) {
-        return invokeQuoteCardContent(quote, author, (ImageVector) icon, (ColumnScope) column, composer, changed);
+        return invokeQuoteCardContent(quote, author, icon, (ColumnScope) column, composer, changed);
     }
 
     /**
@@ -3173,7 +3173,7 @@ public abstract class QuizUiKt {
     }
 
     // Clickable without an explicit interaction source; enabled defaults to true when bit 0 of defaults is set.
-    public static final Modifier ssClickable(Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
+    public static final Modifier ssClickable(p1.r_2 modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         modifier.getClass();
         onClick.getClass();

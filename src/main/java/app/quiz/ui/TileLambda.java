@@ -1,11 +1,13 @@
 package app.quiz.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restart block of the two tiles: QuizUiKt.SsIconTile_qVRk3xM (made with an icon) and QuizUiKt.SsLetterTile_H2DSKyo
  * (made with a letter). It replays the call with the same arguments when its scope recomposes.
  */
 public final class TileLambda implements app.functions.Function2 {
-    public final app.ui.ImageVector icon;
+    public final ImageVector icon;
     public final String letter;
     public final long background;
     public final long color;
@@ -18,7 +20,7 @@ public final class TileLambda implements app.functions.Function2 {
     public final int defaults;
 
     /** SsIconTile: {@code color} is the icon's tint. */
-    public TileLambda(app.ui.ImageVector icon, long background, long tint, p1.Modifier modifier, float size,
+    public TileLambda(ImageVector icon, long background, long tint, p1.Modifier modifier, float size,
             float cornerRadius, float iconSize, int changed, int defaults) {
         this(icon, null, background, tint, modifier, size, cornerRadius, iconSize, changed, defaults);
     }
@@ -29,7 +31,7 @@ public final class TileLambda implements app.functions.Function2 {
         this(null, letter, background, textColor, modifier, size, cornerRadius, fontSize, changed, defaults);
     }
 
-    private TileLambda(app.ui.ImageVector icon, String letter, long background, long color, p1.Modifier modifier,
+    private TileLambda(ImageVector icon, String letter, long background, long color, p1.Modifier modifier,
             float size, float cornerRadius, float contentSize, int changed, int defaults) {
         this.icon = icon;
         this.letter = letter;
