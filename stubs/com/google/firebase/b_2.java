@@ -21,6 +21,22 @@ import uz.safestudy.app.R;
  */
 public class b_2 {
 
+    /** As kotlinx.serialization's SerialKind: the kind's name (CLASS, OBJECT, STRING ...); each kind is one instance. */
+    private final String kindName;
+
+    public b_2() {
+        this(null);
+    }
+
+    public b_2(String kindName) {
+        this.kindName = kindName;
+    }
+
+    @Override
+    public String toString() {
+        return kindName != null ? kindName : super.toString();
+    }
+
     /** {@code value.sp}: a packed TextUnit. */
     public static long F(int value) {
         return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, value);
@@ -38,6 +54,15 @@ public class b_2 {
     /** Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
     public static void Y(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** lifecycle-viewmodel's createViewModel: a new view model made by its no-argument constructor. */
+    public static androidx.lifecycle.u0_2 t(Class modelClass) {
+        try {
+            return (androidx.lifecycle.u0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     /** The reCAPTCHA call wrapper's next step with a token; reCAPTCHA is not part of this build, so the call fails. */
