@@ -16,23 +16,24 @@ import kotlin.Unit;
 public class IconComposables {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon_ww6aTOc_3(androidx.compose.ui.graphics.vector.ImageVector imageVector,
-            String contentDescription, p1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+            String contentDescription, image.ImageState modifier, long tint, Composer composer, int changed,
+            int defaults) {
         Icon(imageVector.getName(), contentDescription, modifier, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void Icon_ww6aTOc(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            p1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+            image.ImageState modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(String.valueOf(painter), contentDescription, modifier, composer);
     }
 
     /** Icon(painter, tint, contentDescription, modifier). */
-    public static void Icon(b2.b_2 painter, w1.u_2 tint, String contentDescription, p1.r_2 modifier, Composer composer,
-            int changed, int defaults) {
+    public static void Icon(b2.b_2 painter, w1.u_2 tint, String contentDescription, image.ImageState modifier,
+            Composer composer, int changed, int defaults) {
         Icon(String.valueOf(painter), contentDescription, modifier, composer);
     }
 
-    private static void Icon(String name, String contentDescription, p1.r_2 modifier, Composer composer) {
+    private static void Icon(String name, String contentDescription, image.ImageState modifier, Composer composer) {
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         if (contentDescription != null) {
             base = SemanticsPropertiesKt.semantics(base, false, receiver -> {

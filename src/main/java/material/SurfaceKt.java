@@ -18,9 +18,9 @@ public class SurfaceKt {
         }
     };
 
-    public static void Surface_T9BRK9s(p1.r_2 modifier, androidx.compose.ui.graphics.Shape shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content,
-            Composer composer, int changed, int defaults) {
+    public static void Surface_T9BRK9s(image.ImageState modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier;
         composer.startReplaceGroup(-513881741);
         LayoutKt.Layout(content, base, SURFACE, composer, 0, 0);

@@ -28,8 +28,8 @@ public class TextKt {
     };
 
     /** Text(text, modifier, color, autoSize, fontSize, ..., style): the string form. */
-    public static void Text_Nvy7gAk(String text, p1.r_2 modifier, long color, Object autoSize, long fontSize,
-            d3.FontStyle fontStyle, d3.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+    public static void Text_Nvy7gAk(String text, image.ImageState modifier, long color, Object autoSize,
+            long fontSize, d3.FontStyle fontStyle, d3.FontWeight fontWeight, Object fontFamily, long letterSpacing,
             k3.l_2 textDecoration, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -38,8 +38,8 @@ public class TextKt {
     }
 
     /** Text(annotatedText, ..., inlineContent, onTextLayout, style): the AnnotatedString form. */
-    public static void Text_Z58ophY(AnnotatedString text, p1.r_2 modifier, long color, Object autoSize, long fontSize,
-            d3.FontStyle fontStyle, d3.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+    public static void Text_Z58ophY(AnnotatedString text, image.ImageState modifier, long color, Object autoSize,
+            long fontSize, d3.FontStyle fontStyle, d3.FontWeight fontWeight, Object fontFamily, long letterSpacing,
             k3.l_2 textDecoration, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -48,9 +48,9 @@ public class TextKt {
     }
 
     /** The foundation's BasicText with the given style values. */
-    private static void Text(String text, p1.r_2 modifier, long color, long fontSize, d3.FontWeight fontWeight,
-            long letterSpacing, k3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Composer composer) {
+    private static void Text(String text, image.ImageState modifier, long color, long fontSize,
+            d3.FontWeight fontWeight, long letterSpacing, k3.k_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer) {
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         text.TextStyle given = new text.TextStyle(color, fontSize, fontWeight, letterSpacing,
                 textAlign == null ? 0 : textAlign.a, 0, lineHeight, 0);

@@ -28,26 +28,29 @@ public class c0_2 {
     private static final layout.MeasurePolicy OUTLINED_BUTTON = named("OutlinedButton");
     private static final layout.MeasurePolicy TEXT_BUTTON = named("TextButton");
 
-    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            t_2 colors, Object elevation, p.w_2 border, Object contentPadding, v.n_2 interactionSource, Function3 content,
-            Composer composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, image.ImageState modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, t_2 colors, Object elevation, p.w_2 border,
+            Object contentPadding, v.n_2 interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
         button(BUTTON, onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void OutlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, t_2 colors, Object elevation, p.w_2 border, Object contentPadding,
-            v.n_2 interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+    public static void OutlinedButton(Function0 onClick, image.ImageState modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, t_2 colors, Object elevation, p.w_2 border,
+            Object contentPadding, v.n_2 interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
         button(OUTLINED_BUTTON, onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, t_2 colors, Object elevation, p.w_2 border, Object contentPadding,
-            v.n_2 interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+    public static void TextButton(Function0 onClick, image.ImageState modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, t_2 colors, Object elevation, p.w_2 border,
+            Object contentPadding, v.n_2 interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
         button(TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
     }
 
-    private static void button(layout.MeasurePolicy kind, Function0 onClick, p1.r_2 modifier, boolean enabled,
-            Function3 content, Composer composer, int defaults) {
+    private static void button(layout.MeasurePolicy kind, Function0 onClick, image.ImageState modifier,
+            boolean enabled, Function3 content, Composer composer, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : (Modifier) modifier;
         Modifier button = SemanticsPropertiesKt.semantics(base, false, receiver -> {

@@ -18,7 +18,7 @@ public class h4_2 {
     };
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
-    public static void CircularProgressIndicator_4lLiAd8(p1.r_2 modifier, long color, float strokeWidth,
+    public static void CircularProgressIndicator_4lLiAd8(image.ImageState modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier;
         Modifier busy = SemanticsPropertiesKt.semantics(base, false, receiver -> {

@@ -22,9 +22,9 @@ public class k5_2 {
         }
     };
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, p1.r_2 modifier, kotlin.jvm.functions.Function2 thumbContent,
-            boolean enabled, app.colors.ComponentColors colors, Object interactionSource, Composer composer,
-            int changed, int defaults) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, image.ImageState modifier,
+            kotlin.jvm.functions.Function2 thumbContent, boolean enabled, app.colors.ComponentColors colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : (Modifier) modifier;
         Modifier toggle = SemanticsPropertiesKt.semantics(base, false, receiver -> {

@@ -17,8 +17,8 @@ public class l0_2 {
         }
     };
 
-    public static void Card(p1.r_2 modifier, androidx.compose.ui.graphics.Shape shape, d0_2 colors, f0_2 elevation,
-            p.w_2 border, Function3 content, Composer composer, int changed, int defaults) {
+    public static void Card(image.ImageState modifier, androidx.compose.ui.graphics.Shape shape, d0_2 colors,
+            f0_2 elevation, p.w_2 border, Function3 content, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier;
         composer.startReplaceGroup(1179011427);
         x.BoxKt.startLayout(composer, base, CARD);

@@ -13,8 +13,8 @@ public class l1_2 {
         }
     };
 
-    public static void HorizontalDivider_9IZ8Weo(p1.r_2 modifier, float thickness, long color, Composer composer,
-            int changed, int defaults) {
+    public static void HorizontalDivider_9IZ8Weo(image.ImageState modifier, float thickness, long color,
+            Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier;
         composer.startReplaceGroup(75144485);
         LayoutKt.Layout(material.TextKt.EMPTY, base, DIVIDER, composer, 0, 0);

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function3;
  * stays while text is in it). Shape, colours and error state are kept as given.
  */
 public class o3_2 {
-    public static void OutlinedTextField(String value, Function1 onValueChange, p1.r_2 modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
-            Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
-            VisualTransformation visualTransformation, app.ui2.e2_2 keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, v.n_2 interactionSource,
-            androidx.compose.ui.graphics.Shape shape, l5_2 colors, Composer composer, int changed, int changed1,
-            int changed2, int defaults) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, image.ImageState modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            app.ui2.e2_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            v.n_2 interactionSource, androidx.compose.ui.graphics.Shape shape, l5_2 colors, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
         Function3 decoration = (innerTextField, c, ch) -> {
             Composer fieldComposer = (Composer) c;
             for (Function2 part : new Function2[] {leadingIcon, label, placeholder, prefix}) {
@@ -37,8 +37,8 @@ public class o3_2 {
             return Unit.INSTANCE;
         };
         // The field's own defaults: bit 2 modifier and bit 3 enabled, as OutlinedTextField's.
-        e0.c0_2.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null,
-                decoration, composer, 0, 0, defaults & 12);
+        e0.c0_2.BasicTextField(value, onValueChange, (androidx.compose.ui.Modifier) modifier, enabled, readOnly,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+                null, interactionSource, null, decoration, composer, 0, 0, defaults & 12);
     }
 }

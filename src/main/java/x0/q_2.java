@@ -28,8 +28,8 @@ public class q_2 {
     private static final layout.MeasurePolicy ALERT = named("AlertDialog");
     private static final layout.MeasurePolicy BUTTONS = named("AlertDialogButtons");
 
-    public static void AlertDialog_Oix01E0(Function0 onDismissRequest, Function2 confirmButton, p1.r_2 modifier,
-            Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
+    public static void AlertDialog_Oix01E0(Function0 onDismissRequest, Function2 confirmButton,
+            image.ImageState modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
             Composer composer, int changed, int changed1, int defaults) {

@@ -1,8 +1,11 @@
 package x0;
 
-/** {@link app.material.IconButtonKt} under its short name: IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+/**
+ * {@link app.material.IconButtonKt} under its short name, with the newer parameter order: IconButton(onClick,
+ * modifier, enabled, colors, interactionSource, shape, content).
+ */
 public class y1_2 extends app.material.IconButtonKt {
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, p1.r_2 modifier, boolean enabled,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, image.ImageState modifier, boolean enabled,
             app.colors.ComponentColors colors, Object interactionSource, androidx.compose.ui.graphics.Shape shape,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -10,7 +10,8 @@ public final class ThemeUtils {
     }
 
     public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer, int changed) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration =
+                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -26,8 +26,9 @@ public final class ColorSchemeFactory {
         long sv = or(surfaceVariant, 0xFFE7E0ECL);
         return new SemanticsNode(p, or(onPrimary, 0xFFFFFFFFL), or(primaryContainer, 0xFFEADDFFL),
                 or(onPrimaryContainer, 0xFF21005DL), b0_2.d(0xFFD0BCFFL), or(secondary, 0xFF625B71L),
-                or(onSecondary, 0xFFFFFFFFL), or(secondaryContainer, 0xFFE8DEF8L), or(onSecondaryContainer, 0xFF1D192BL),
-                b0_2.d(0xFF7D5260L), b0_2.d(0xFFFFFFFFL), b0_2.d(0xFFFFD8E4L), b0_2.d(0xFF31111DL), bg, onBg, s, onS, sv,
+                or(onSecondary, 0xFFFFFFFFL), or(secondaryContainer, 0xFFE8DEF8L),
+                or(onSecondaryContainer, 0xFF1D192BL), b0_2.d(0xFF7D5260L), b0_2.d(0xFFFFFFFFL), b0_2.d(0xFFFFD8E4L),
+                b0_2.d(0xFF31111DL), bg, onBg, s, onS, sv,
                 or(onSurfaceVariant, 0xFF49454FL), p, b0_2.d(0xFF322F35L), b0_2.d(0xFFF5EFF7L), or(error, 0xFFB3261EL),
                 b0_2.d(0xFFFFFFFFL), b0_2.d(0xFFF9DEDCL), b0_2.d(0xFF410E0BL), or(outline, 0xFF79747EL),
                 b0_2.d(0xFFCAC4D0L), b0_2.d(0xFF000000L), b0_2.d(0xFFFEF7FFL), b0_2.d(0xFFF3EDF7L), b0_2.d(0xFFECE6F0L),

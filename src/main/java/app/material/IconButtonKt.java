@@ -22,7 +22,7 @@ public class IconButtonKt {
         }
     };
 
-    public static void IconButton(Function0 onClick, p1.r_2 modifier, boolean enabled,
+    public static void IconButton(Function0 onClick, image.ImageState modifier, boolean enabled,
             MutableInteractionSource interactionSource, app.colors.ComponentColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;

@@ -19,9 +19,9 @@ public class TriStateCheckboxKt {
         }
     };
 
-    public static void TriStateCheckbox(ToggleableState state, Function0 onClick, p1.r_2 modifier, boolean enabled,
-            InteractionSource interactionSource, app.colors.ComponentColors colors, Composer composer, int changed,
-            int defaults) {
+    public static void TriStateCheckbox(ToggleableState state, Function0 onClick, image.ImageState modifier,
+            boolean enabled, InteractionSource interactionSource, app.colors.ComponentColors colors,
+            Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : (Modifier) modifier;
         Modifier box = SemanticsPropertiesKt.semantics(base, false, receiver -> {

@@ -3173,8 +3173,8 @@ public abstract class QuizUiKt {
     }
 
     // Clickable without an explicit interaction source; enabled defaults to true when bit 0 of defaults is set.
-    public static final Modifier ssClickable(p1.r_2 modifier, boolean enabled, Function0 onClick, Composer composer,
-            int changed, int defaults) {
+    public static final androidx.compose.ui.Modifier ssClickable(Modifier modifier, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         modifier.getClass();
         onClick.getClass();
         // SsAnswerOption and SsPrimaryButton_dO0eGiM pass defaults 0, so their enabled argument is
