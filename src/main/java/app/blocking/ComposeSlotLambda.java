@@ -139,14 +139,14 @@ public final class ComposeSlotLambda implements e9.e_2 {
                 String quote = (String) this.first;
                 String author = (String) this.third;
                 c2.h_2 icon = (c2.h_2) this.fourth;
-                p1.Modifier modifier = (p1.Modifier) this.second;
+                p1.r_2 modifier = (p1.r_2) this.second;
                 ((Integer) flags).intValue();
                 QuizUiKt.SsQuoteCard(quote, author, icon, modifier, (a1.s_2) composer, a1.z_2.n(this.changed | 1), this.defaults);
                 return r8.v_2.a;
             }
             case 4: {
                 String title = (String) this.third;
-                p1.Modifier modifier = (p1.Modifier) this.second;
+                p1.r_2 modifier = (p1.r_2) this.second;
                 String actionText = (String) this.fourth;
                 e9.a_2 onAction = (e9.a_2) this.first;
                 ((Integer) flags).intValue();
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements e9.e_2 {
             case 5: {
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
-                p1.Modifier modifier = (p1.Modifier) this.second;
+                p1.r_2 modifier = (p1.r_2) this.second;
                 e9.f trailing = (e9.f) this.fourth;
                 ((Integer) flags).intValue();
                 QuizUiKt.SsPageTitle(title, subtitle, modifier, trailing, (a1.s_2) composer, a1.z_2.n(this.changed | 1), this.defaults);
@@ -166,7 +166,7 @@ public final class ComposeSlotLambda implements e9.e_2 {
                 String value = (String) this.first;
                 String label = (String) this.third;
                 String caption = (String) this.fourth;
-                p1.Modifier modifier = (p1.Modifier) this.second;
+                p1.r_2 modifier = (p1.r_2) this.second;
                 ((Integer) flags).intValue();
                 QuizUiKt.SsHeroStatTile(value, label, caption, modifier, (a1.s_2) composer, a1.z_2.n(this.changed | 1), this.defaults);
                 return r8.v_2.a;

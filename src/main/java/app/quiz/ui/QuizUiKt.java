@@ -1817,8 +1817,8 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(title, subtitleValue, modifierValue, (e9.f) trailingValue, changed,
-                    defaults);
+            scope.d = new ComposeSlotLambda(title, subtitleValue, (p1.r_2) modifierValue, (e9.f) trailingValue,
+                    changed, defaults);
         }
     }
 
@@ -2716,8 +2716,8 @@ public abstract class QuizUiKt {
         }
         RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(title, modifierValue, actionTextValue, (e9.a_2) onActionValue, changed,
-                    defaults);
+            scope.d = new ComposeSlotLambda(title, (p1.r_2) modifierValue, actionTextValue, (e9.a_2) onActionValue,
+                    changed, defaults);
         }
     }
 
