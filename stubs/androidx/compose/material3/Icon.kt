@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    material.IconComposables.Icon_ww6aTOc_3(imageVector, contentDescription, modifier, tint.value.toLong(), currentComposer, 0, 0)
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified) {
+    material.IconComposables.Icon_ww6aTOc_3(imageVector, contentDescription, modifier, tint.value.toLong(),
+        currentComposer, 0, 0)
 }

@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
-    x0.h4_2.CircularProgressIndicator_4lLiAd8(modifier, color.value.toLong(), strokeWidth.value, Color.Transparent.value.toLong(),
-        0, 0f, currentComposer, 0, 0)
+    x0.h4_2.CircularProgressIndicator_4lLiAd8(modifier, color.value.toLong(), strokeWidth.value,
+        Color.Transparent.value.toLong(), 0, 0f, currentComposer, 0, 0)
 }
