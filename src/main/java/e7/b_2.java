@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt (renamed). */
+/** kotlin.collections.CollectionsKt (renamed), with a material icon getter R8 merged in ({@code t}). */
 public class b_2 {
 
     /** listOf(element). */
@@ -30,5 +30,11 @@ public class b_2 {
     /** throwIndexOverflow(). */
     public static void O() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (material icons; R8 merged its getter into this class). */
+    public static vector.VectorImage t() {
+        return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons
+                .getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }
