@@ -45,6 +45,7 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
     static final int ROOT_KEY = 100;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
+    static final int MOVABLE_KEY = 126;
 
     /** A group of the slot tree. */
     static final class Group {
@@ -787,6 +788,29 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
 
     public Object l(androidx.compose.runtime.CompositionLocal key) {
         return consume(key);
+    }
+
+    // ------------------------------------------------------------------ movable content
+
+    /** Where changes are written: the change list {@code b} in use and whether changes go to it now ({@code e}). */
+    public static final class ChangeWriter {
+        public b1.a_2 b;
+        public boolean e = true;
+    }
+
+    public final ChangeWriter M = new ChangeWriter();
+    /** The slot reader in use (movable content insertion swaps it). */
+    public a1.e3_2 G;
+    /** Pending insertion state that a movable-content call clears while it runs. */
+    public Object o;
+    public Object v;
+
+    /** Composes movable content with its parameter, in a group keyed by the content, with the given locals. */
+    public void N(Object content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(MOVABLE_KEY, content);
+        if (locals instanceof LocalMap) top().locals = ((LocalMap) locals).values;
+        ((a1.p1_2) content).a.invoke(parameter, this, 0);
+        endMovableGroup();
     }
 
     // ------------------------------------------------------------------ composition locals
