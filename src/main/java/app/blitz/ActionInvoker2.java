@@ -10,7 +10,7 @@ import app.functions.Function2;
  * the index given at construction, not the incoming integer. That integer must be non-null and is
  * otherwise ignored.
  */
-public final class ActionInvoker2
+public class ActionInvoker2
 implements Function2 {
     public final int selector;
     public final String key;

@@ -855,4 +855,18 @@ public abstract class AgeProfileScreenKt {
         LearnerTypeCard(title, subtitle, icon, selected, modifier, onClick, composer, a1.z_2.n(changed | 1),
                 defaults);
     }
+
+    /** restartAgeStepButton under the name and parameter types its restart lambda calls it with. */
+    public static void updateAgeStepButton(String label, app.functions.Function0 onClick, app.dispatch.Composer composer,
+            int changed) {
+        restartAgeStepButton(label, (e9.a_2) onClick, (a1.s_2) composer, changed);
+    }
+
+    /** restartLearnerTypeCard under the name and parameter types its restart lambda calls it with. */
+    public static void updateLearnerTypeCard(String title, String subtitle, c2.h_2 icon, boolean selected,
+            app.image.ImageState modifier, app.functions.Function0 onClick, app.dispatch.Composer composer, int changed,
+            int defaults) {
+        restartLearnerTypeCard(title, subtitle, icon, selected, (p1.r_2) modifier, (e9.a_2) onClick, (a1.s_2) composer,
+                changed, defaults);
+    }
 }

@@ -24,7 +24,7 @@ import app.ui.ScreenParams;
  * and modifier change type with the selector, and invoke casts them to match. A slot holding the
  * wrong type fails only when invoked.
  */
-public final class ComposableInvoker
+public class ComposableInvoker
         implements Function2 {
     public final int selector;
     public final Function0 onClick;

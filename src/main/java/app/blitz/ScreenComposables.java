@@ -10,6 +10,18 @@ public class ScreenComposables {
 
     // ---- navigation, onboarding, permission guard (J02, J04)
 
+    /** The tabs of the bottom bar, in their order. */
+    public static final java.util.List<NavDestination> tabs = java.util.Arrays.asList(NavDestination.values());
+
+    /** Opens (or closes) the PIN gate's dialog. */
+    public static void setGateOpen(app.dispatch.MutableState showDialog, boolean open) {
+        setFlag(showDialog, open);
+    }
+
+    public static void setFlag(app.dispatch.MutableState flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
     // ---- sign-in (J03, J17)
 
     // ---- knowledge, practice and placement (J11, J12, J13)

@@ -10,6 +10,15 @@ public final class UsageStats2 {
 
     // ---- navigation, onboarding, permission guard (J02, J04)
 
+    public static void BottomNavigationBar(NavDestination selected, e9.c_2 onSelect, a1.s_2 composer, int changed) {
+        navigation.NavigationParts.BottomNavigationBar(selected, onSelect, composer, changed);
+    }
+
+    public static void PinVerificationDialog(app.functions.Function0 onDismiss, app.functions.Function0 onVerified,
+            app.account.AppPreferences prefs, app.dispatch.Composer composer, int changed) {
+        navigation.NavigationParts.PinVerificationDialog(onDismiss, onVerified, prefs, composer, changed);
+    }
+
     // ---- sign-in (J03, J17)
 
     // ---- knowledge, practice and placement (J11, J12, J13)

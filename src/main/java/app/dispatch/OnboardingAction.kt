@@ -13,7 +13,7 @@ import app.billing.BillingApi
 import app.navigation.NavItem
 import app.tasks.StateHolder
 
-class OnboardingAction(
+open class OnboardingAction(
     val firstArg: Any?,
     val secondArg: Any?,
     val thirdArg: Any?,
@@ -94,7 +94,7 @@ class OnboardingAction(
                 val age = (ageState as a1.a2_2).g()
                 // Difficulty comes from the unclamped age, while the stored age is clamped to
                 // 0..99, so 120 is saved as 99.
-                val level = AuthUtils.difficultyForAge(age)
+                val level = AuthUtils.difficultyForLevel(age)
                 val sharedPreferences: SharedPreferences = prefs.prefs
                 val editor = sharedPreferences.edit()
                     .putString("learner_type", value.name)
@@ -160,7 +160,7 @@ class OnboardingAction(
                 val pinState = thirdArg as a1.s1_2<Any?>
                 val errorState = fourthArg as a1.s1_2<Any?>
                 // Perform verification
-                if (prefs.isParentPinCorrect(pinState.value as String?)) {
+                if (prefs.isParentPinCorrect(pinState.value as String)) {
                     onSuccess.invoke()
                 } else {
                     errorState.value = "Noto'g'ri PIN kod! Odatiy PIN: 1234"
