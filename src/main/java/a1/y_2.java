@@ -17,7 +17,7 @@ public class y_2 extends ComposerImpl {
     }
 
     @Override
-    public o2_2 y() {
-        return (o2_2) endRestartGroup();
+    public app.dispatch.o2_2 y() {
+        return (app.dispatch.o2_2) endRestartGroup();
     }
 }

@@ -33,7 +33,7 @@ public class c0_2 {
         }
     };
 
-    private static final Function2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
+    private static final Function2 INNER_TEXT_FIELD = (e9.e_2) (composer, changed) -> Unit.INSTANCE;
 
     public static void BasicTextField(String value, Function1 onValueChange, p1.r_2 modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, app.ui2.e2_2 keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-interface AnimatedVisibilityScope : m.f0_2
+interface AnimatedVisibilityScope : m.f0_2, app.quiz.QuizRepo
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = 400f)): m.w0_2 = m.q0_2.e(animationSpec, 0)
 

@@ -182,6 +182,11 @@ open class AppPreferences(context: Context) {
     fun getCustomVocabList() = customVocabListString
 
     fun saveUserProfile(profile: UserAccount) = setUserProfile(profile)
+
+    /** A Firebase sign-in handed to the app's server (FirebaseAuthSyncJob), which stores the session it returns. */
+    suspend fun login(idToken: String, email: String, fullName: String, avatar: String, deviceName: String): AuthOutcome =
+        coroutines.CoroutineUtils.withContext(kotlinx.coroutines.Dispatchers.IO,
+            FirebaseAuthSyncJob(this, idToken, email, fullName, avatar, deviceName, null))
     fun setUserProfile(profile: UserAccount) {
         val rawToken = profile.token
         prefs.edit {

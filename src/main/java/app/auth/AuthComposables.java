@@ -62,7 +62,7 @@ public abstract class AuthComposables {
     public static final ComposableLambdaImpl childLoginLambda;
     public static final ComposableLambdaImpl passwordLambda;
 
-    public static UnitValue invokeTelegramButton(RowScope rowScope, Composer composer, int i) {
+    public static UnitValue buttonRow(RowScope rowScope, Composer composer, int i) {
         return telegramButtonBody(rowScope, composer, i);
     }
 
@@ -74,7 +74,7 @@ public abstract class AuthComposables {
         return childLoginBody(composer, i);
     }
 
-    public static UnitValue invokeCancelButton(RowScope rowScope, Composer composer, int i) {
+    public static UnitValue footerRow(RowScope rowScope, Composer composer, int i) {
         return cancelButtonBody(rowScope, composer, i);
     }
 

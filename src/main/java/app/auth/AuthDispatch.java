@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
  * MutableState for kind 0 and a UserAccount for kind 1. invoke casts by kind, so fields must stay
  * paired with their constructor.
  */
-public final class AuthDispatch implements Function2 {
+public class AuthDispatch implements Function2 {
     public final int kind;
     public final CoroutineScope store;
     public final AppPreferences session;

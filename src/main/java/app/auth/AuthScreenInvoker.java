@@ -14,7 +14,7 @@ import app.lang.UnitValue;
  * ignored. minLength and maxLength are passed after the Composer, so the call order differs from
  * the field order.
  */
-public final class AuthScreenInvoker implements Function2 {
+public class AuthScreenInvoker implements Function2 {
     public final String title;
     public final Function1 onSubmit;
     public final String subtitle;

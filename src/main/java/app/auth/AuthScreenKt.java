@@ -16,6 +16,14 @@ import actions.TelegramConnectAction;
 
 import android.content.Context;
 
+import app.account.AppPreferences;
+import app.dispatch.Composer;
+import app.dispatch.IntSink;
+import app.dispatch.MutableState;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.ui.ScreenParams;
+
 import data.AuthRepository;
 
 import app.ui2.c0_2;
@@ -2271,18 +2279,20 @@ public abstract class AuthScreenKt {
     }
 
     // Entry points used by the restart and content lambda classes.
-    public static r8.v_2 telegramDialogText(s1_2 error, r1_2 mode, s1_2 botCode, s1_2 childLogin,
-            s1_2 childPassword, a1.s_2 $composer, int $changed) {
-        return TelegramLoginDialog$lambda$21(error, mode, botCode, childLogin, childPassword, $composer, $changed);
+    public static r8.v_2 telegramLoginContent(MutableState error, IntSink mode, MutableState botCode,
+            MutableState childLogin, MutableState childPassword, Composer $composer, int $changed) {
+        return TelegramLoginDialog$lambda$21((s1_2) error, (r1_2) mode, (s1_2) botCode, (s1_2) childLogin,
+                (s1_2) childPassword, (a1.s_2) $composer, $changed);
     }
 
-    public static r8.v_2 textFieldLeadingIcon(boolean highlighted, c2.h_2 leadingIcon, a1.s_2 $composer,
+    public static r8.v_2 passwordVisibilityIcon(boolean highlighted, c2.h_2 leadingIcon, Composer $composer,
             int $changed) {
-        return AuthTextField_Nuqs9Jg$lambda$2(highlighted, leadingIcon, $composer, $changed);
+        return AuthTextField_Nuqs9Jg$lambda$2(highlighted, leadingIcon, (a1.s_2) $composer, $changed);
     }
 
-    public static r8.v_2 telegramConfirmContent(s1_2 loading, x.f1_2 rowScope, a1.s_2 $composer, int $changed) {
-        return TelegramLoginDialog$lambda$18$1(loading, rowScope, $composer, $changed);
+    public static r8.v_2 telegramLoginButtonContent(MutableState loading, app.scope.ColumnScope rowScope,
+            Composer $composer, int $changed) {
+        return TelegramLoginDialog$lambda$18$1((s1_2) loading, (x.f1_2) rowScope, (a1.s_2) $composer, $changed);
     }
 
     public static r8.v_2 authCardContent(p9.c0_2 scope, AuthRepository repository, Context context,
@@ -2296,23 +2306,25 @@ public abstract class AuthScreenKt {
                 $composer, $changed);
     }
 
-    public static void recomposeAuthTabButton(c2.h_2 icon, String label, boolean selected, p1.r_2 modifier,
-            e9.a_2 onClick, a1.s_2 $composer, int $changed, int $default) {
+    public static void drawAuthTabButton(c2.h_2 icon, String label, boolean selected, app.core.ImageState modifier,
+            Function0 onClick, Composer $composer, int $changed, int $default) {
         // Bit 0 is OR-ed into $changed before the call, so in the callee $dirty & 1 is nonzero on
         // this path. That value is the first argument of the skip test. $default is passed through
         // unchanged, so parameters that were defaulted are defaulted again.
-        AuthTabButton(icon, label, selected, modifier, onClick, $composer, a1.z_2.n($changed | 1), $default);
+        AuthTabButton(icon, label, selected, (p1.r_2) modifier, (e9.a_2) onClick, (a1.s_2) $composer,
+                a1.z_2.n($changed | 1), $default);
     }
 
     public static void recomposeInfoBanner(z2.g_2 text, a1.s_2 $composer, int $changed) {
         InfoBanner(text, $composer, a1.z_2.n($changed | 1));
     }
 
-    public static void recomposeAuthTextField(String value, e9.c_2 onValueChange, String placeholder,
+    public static void drawAuthTextField(String value, Function1 onValueChange, String placeholder,
             c2.h_2 leadingIcon, boolean enabled, boolean highlighted, int keyboardType, boolean isPassword,
-            boolean passwordVisible, e9.a_2 onToggleVisibility, a1.s_2 $composer, int $changed, int $default) {
-        AuthTextField_Nuqs9Jg(value, onValueChange, placeholder, leadingIcon, enabled, highlighted, keyboardType,
-                isPassword, passwordVisible, onToggleVisibility, $composer, a1.z_2.n($changed | 1), $default);
+            boolean passwordVisible, Function0 onToggleVisibility, Composer $composer, int $changed, int $default) {
+        AuthTextField_Nuqs9Jg(value, (e9.c_2) onValueChange, placeholder, leadingIcon, enabled, highlighted,
+                keyboardType, isPassword, passwordVisible, (e9.a_2) onToggleVisibility, (a1.s_2) $composer,
+                a1.z_2.n($changed | 1), $default);
     }
 
     public static r8.v_2 googleButtonContent(s1_2 googleLoading, s1_2 authMode, x.f1_2 rowScope, a1.s_2 $composer,
@@ -2325,35 +2337,38 @@ public abstract class AuthScreenKt {
         return AuthCodeCells$lambda$1(length, value, innerTextField, $composer, $changed);
     }
 
-    public static r8.v_2 errorRowContent(s1_2 errorMessage, m.f0_2 visibilityScope, a1.s_2 $composer,
-            int $changed) {
-        return AuthScreen$lambda$49$0$0$0$5(errorMessage, visibilityScope, $composer, $changed);
-    }
-
-    public static r8.v_2 submitButtonContent(s1_2 loading, s1_2 authMode, s1_2 loginMethod, s1_2 useOtp,
-            s1_2 codeSent, x.f1_2 rowScope, a1.s_2 $composer, int $changed) {
-        return AuthScreen$lambda$49$0$0$0$7(loading, authMode, loginMethod, useOtp, codeSent, rowScope, $composer,
+    public static r8.v_2 errorMessageRow(MutableState errorMessage, app.quiz.QuizRepo visibilityScope,
+            Composer $composer, int $changed) {
+        return AuthScreen$lambda$49$0$0$0$5((s1_2) errorMessage, (m.f0_2) visibilityScope, (a1.s_2) $composer,
                 $changed);
     }
 
-    public static void recomposeAuthCodeCells(String value, e9.c_2 onValueChange, int length, a1.s_2 $composer,
+    public static r8.v_2 authSubmitButtonContent(MutableState loading, MutableState authMode,
+            MutableState loginMethod, MutableState useOtp, MutableState codeSent, app.scope.ColumnScope rowScope,
+            Composer $composer, int $changed) {
+        return AuthScreen$lambda$49$0$0$0$7((s1_2) loading, (s1_2) authMode, (s1_2) loginMethod, (s1_2) useOtp,
+                (s1_2) codeSent, (x.f1_2) rowScope, (a1.s_2) $composer, $changed);
+    }
+
+    public static void drawAuthCodeCells(String value, Function1 onValueChange, int length, Composer $composer,
             int $changed, int $default) {
-        AuthCodeCells(value, onValueChange, length, $composer, a1.z_2.n($changed | 1), $default);
+        AuthCodeCells(value, (e9.c_2) onValueChange, length, (a1.s_2) $composer, a1.z_2.n($changed | 1), $default);
     }
 
     public static r8.v_2 telegramDialogTitle(r1_2 mode, a1.s_2 $composer, int $changed) {
         return TelegramLoginDialog$lambda$20(mode, $composer, $changed);
     }
 
-    public static r8.v_2 textFieldPlaceholder(String placeholder, a1.s_2 $composer, int $changed) {
-        return AuthTextField_Nuqs9Jg$lambda$1(placeholder, $composer, $changed);
+    public static r8.v_2 authHelperText(String placeholder, Composer $composer, int $changed) {
+        return AuthTextField_Nuqs9Jg$lambda$1(placeholder, (a1.s_2) $composer, $changed);
     }
 
-    public static r8.v_2 telegramConfirmButton(p9.c0_2 scope, AuthRepository repository, e9.a_2 onLinked,
-            s1_2 loading, s1_2 error, r1_2 mode, s1_2 botCode, s1_2 childLogin, s1_2 childPassword,
-            a1.s_2 $composer, int $changed) {
-        return TelegramLoginDialog$lambda$18(scope, repository, onLinked, loading, error, mode, botCode, childLogin,
-                childPassword, $composer, $changed);
+    public static r8.v_2 telegramLoginConfirmButton(coroutines.CoroutineScope scope, AppPreferences repository,
+            Function0 onLinked, MutableState loading, MutableState error, IntSink mode, MutableState botCode,
+            MutableState childLogin, MutableState childPassword, Composer $composer, int $changed) {
+        return TelegramLoginDialog$lambda$18((p9.c0_2) scope, (AuthRepository) repository, (e9.a_2) onLinked,
+                (s1_2) loading, (s1_2) error, (r1_2) mode, (s1_2) botCode, (s1_2) childLogin, (s1_2) childPassword,
+                (a1.s_2) $composer, $changed);
     }
 
     public static r8.v_2 telegramDismissButton(e9.a_2 onDismiss, a1.s_2 $composer, int $changed) {
@@ -2364,17 +2379,17 @@ public abstract class AuthScreenKt {
         AuthFieldLabel(value, $composer, a1.z_2.n($changed | 1));
     }
 
-    public static r8.v_2 passwordVisibilityIcon(boolean passwordVisible, a1.s_2 $composer, int $changed) {
-        return AuthTextField_Nuqs9Jg$lambda$0$1(passwordVisible, $composer, $changed);
+    public static r8.v_2 passwordVisibilityToggleIcon(boolean passwordVisible, Composer $composer, int $changed) {
+        return AuthTextField_Nuqs9Jg$lambda$0$1(passwordVisible, (a1.s_2) $composer, $changed);
     }
 
     public static r8.v_2 infoBannerContent(z2.g_2 text, a1.s_2 $composer, int $changed) {
         return InfoBanner$lambda$0(text, $composer, $changed);
     }
 
-    public static r8.v_2 textFieldTrailingIcon(e9.a_2 onToggle, boolean passwordVisible, a1.s_2 $composer,
+    public static r8.v_2 passwordVisibilityToggle(Function0 onToggle, boolean passwordVisible, Composer $composer,
             int $changed) {
-        return AuthTextField_Nuqs9Jg$lambda$0(onToggle, passwordVisible, $composer, $changed);
+        return AuthTextField_Nuqs9Jg$lambda$0((e9.a_2) onToggle, passwordVisible, (a1.s_2) $composer, $changed);
     }
 
     /**
@@ -2407,10 +2422,179 @@ public abstract class AuthScreenKt {
      * Returns the code flow to its start. The error is cleared, and with codeSent false the email
      * field is editable again and the OTP cells are hidden. Both code inputs are emptied.
      */
-    public static final void resetCodeState(s1_2 errorMessage, s1_2 codeSent, s1_2 telegramCode, s1_2 emailCode) {
+    public static final void resetAuthFields(MutableState errorMessage, MutableState codeSent,
+            MutableState telegramCode, MutableState emailCode) {
         errorMessage.setValue(null);
         codeSent.setValue(Boolean.FALSE);
         telegramCode.setValue("");
         emailCode.setValue("");
+    }
+
+    // The lambda classes the screen builds, under the names it builds them by. Most are the app.auth lambda classes
+    // of the same shape under their other names; each only hands its arguments on, with the types those take.
+
+    static final class CodeInputFilter extends TextEditAction implements e9.c_2 {
+        CodeInputFilter(e9.c_2 onValueChange, int length, int kind) {
+            super(onValueChange, length, kind);
+        }
+    }
+
+    static final class AuthCodeCellsRestart extends ErrorDialogInvoker implements e9.e_2 {
+        AuthCodeCellsRestart(String value, e9.c_2 onValueChange, int length, int changed, int defaults) {
+            super(value, onValueChange, length, changed, defaults);
+        }
+    }
+
+    static final class AuthTabButtonRestart extends SubmitInvoker implements e9.e_2 {
+        AuthTabButtonRestart(c2.h_2 icon, String label, boolean selected, p1.r_2 modifier, e9.a_2 onClick,
+                int changed, int defaults) {
+            super((ScreenParams) icon, label, selected, modifier, onClick, changed, defaults);
+        }
+    }
+
+    static final class AuthTextFieldRestart extends AuthScreenInvoker implements e9.e_2 {
+        AuthTextFieldRestart(String value, e9.c_2 onValueChange, String placeholder, c2.h_2 leadingIcon,
+                boolean enabled, boolean highlighted, int keyboardType, boolean isPassword, boolean passwordVisible,
+                e9.a_2 onToggle, int changed, int defaults) {
+            super(value, onValueChange, placeholder, (ScreenParams) leadingIcon, enabled, highlighted, keyboardType,
+                    isPassword, passwordVisible, onToggle, changed, defaults);
+        }
+    }
+
+    static final class TelegramLoginDialogRestart extends ScreenDialogInvoker implements e9.e_2 {
+        TelegramLoginDialogRestart(AuthRepository repository, e9.a_2 onDismiss, e9.a_2 onLinked, int changed,
+                int kind) {
+            super(repository, onDismiss, onLinked, changed, kind);
+        }
+    }
+
+    /** AuthScreen's restart block: composes the screen again with the same arguments. */
+    static final class AuthScreenRestart implements e9.e_2 {
+        private final AuthRepository repository;
+        private final e9.a_2 onLoginSuccess;
+        private final int changed;
+
+        AuthScreenRestart(AuthRepository repository, e9.a_2 onLoginSuccess, int changed, int kind) {
+            this.repository = repository;
+            this.onLoginSuccess = onLoginSuccess;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AuthScreen(repository, onLoginSuccess, (a1.s_2) composer, a1.z_2.n(this.changed | 1));
+            return r8.v_2.a;
+        }
+    }
+
+    static final class SelectionClickAction extends AuthStateAction implements e9.a_2 {
+        SelectionClickAction(s1_2 state, s1_2 errorMessage, s1_2 codeSent, s1_2 telegramCode, s1_2 emailCode,
+                int kind) {
+            super(state, errorMessage, codeSent, telegramCode, emailCode, kind);
+        }
+    }
+
+    /**
+     * The sign-up tab: sign-up mode has no child tab, so a selected child method goes back to e-mail; the code
+     * flow starts over.
+     */
+    static final class SignUpTabClick implements e9.a_2 {
+        private final s1_2 authMode, loginMethod, errorMessage, codeSent, telegramCode, emailCode;
+
+        SignUpTabClick(s1_2 authMode, s1_2 loginMethod, s1_2 errorMessage, s1_2 codeSent, s1_2 telegramCode,
+                s1_2 emailCode, int kind) {
+            this.authMode = authMode;
+            this.loginMethod = loginMethod;
+            this.errorMessage = errorMessage;
+            this.codeSent = codeSent;
+            this.telegramCode = telegramCode;
+            this.emailCode = emailCode;
+        }
+
+        @Override
+        public Object invoke() {
+            authMode.setValue(AuthMode.SIGN_UP);
+            if (loginMethod.getValue() == LoginMethod.CHILD) {
+                loginMethod.setValue(LoginMethod.EMAIL);
+            }
+            resetAuthFields(errorMessage, codeSent, telegramCode, emailCode);
+            return r8.v_2.a;
+        }
+    }
+
+    static final class FieldChangeHandler extends FieldUpdateAction implements e9.c_2 {
+        FieldChangeHandler(s1_2 value, s1_2 errorMessage, int kind) {
+            super(value, errorMessage, kind);
+        }
+    }
+
+    static final class OpenTelegramBotAction extends TelegramLaunchAction implements e9.a_2 {
+        OpenTelegramBotAction(Context context, s1_2 authMode, s1_2 errorMessage) {
+            super(context, authMode, errorMessage);
+        }
+    }
+
+    static final class ResendCodeClick extends FormResetAction implements e9.a_2 {
+        ResendCodeClick(s1_2 errorMessage, s1_2 codeSent, s1_2 emailCode, int kind) {
+            super(errorMessage, codeSent, emailCode, kind);
+        }
+    }
+
+    static final class SubmitClick extends LaunchAuthCoroutine implements e9.a_2 {
+        SubmitClick(p9.c0_2 scope, s1_2 loading, s1_2 errorMessage, AuthRepository repository, Context context,
+                e9.a_2 onLoginSuccess, s1_2 loginMethod, s1_2 email, s1_2 authMode, s1_2 fullName, s1_2 password,
+                s1_2 useOtp, s1_2 codeSent, s1_2 emailCode, s1_2 telegramCode, s1_2 childLogin,
+                s1_2 childPassword) {
+            super((app.async.CoroutineScope) scope, loading, errorMessage, repository, context, onLoginSuccess,
+                    loginMethod, email, authMode, fullName, password, useOtp, codeSent, emailCode, telegramCode,
+                    childLogin, childPassword);
+        }
+    }
+
+    static final class StateContent extends ComposeDialogDispatcher implements e9.f {
+        StateContent(s1_2 state, int kind) {
+            super(state, kind);
+        }
+    }
+
+    static final class SubmitButtonContent extends ScreenContentDispatcher implements e9.f {
+        SubmitButtonContent(s1_2 loading, s1_2 authMode, s1_2 loginMethod, s1_2 useOtp, s1_2 codeSent) {
+            super(loading, authMode, loginMethod, useOtp, codeSent);
+        }
+    }
+
+    static final class PlaceholderContent extends StringArgInvoker implements e9.e_2 {
+        PlaceholderContent(String text, int kind) {
+            super(text, kind);
+        }
+    }
+
+    static final class FieldIconContent extends ToggleContentInvoker implements e9.e_2 {
+        FieldIconContent(e9.a_2 onToggle, boolean passwordVisible) {
+            super(onToggle, passwordVisible);
+        }
+
+        FieldIconContent(boolean highlighted, c2.h_2 leadingIcon) {
+            super(highlighted, (ScreenParams) leadingIcon);
+        }
+    }
+
+    static final class VisibilityIconContent extends SceneDispatch implements e9.e_2 {
+        VisibilityIconContent(boolean passwordVisible, int kind) {
+            super(passwordVisible, kind);
+        }
+    }
+
+    static final class DialogTextContent extends DialogActionInvoker implements e9.e_2 {
+        DialogTextContent(s1_2 error, r1_2 mode, s1_2 botCode, s1_2 childLogin, s1_2 childPassword) {
+            super(error, (IntSink) mode, botCode, childLogin, childPassword);
+        }
+    }
+
+    static final class DialogConfirmButton extends AuthDispatch implements e9.e_2 {
+        DialogConfirmButton(r1_2 mode, s1_2 loading, s1_2 error, s1_2 botCode, s1_2 childLogin, s1_2 childPassword,
+                e9.a_2 onLinked, p9.c0_2 scope, AuthRepository repository) {
+            super((IntSink) mode, loading, error, botCode, childLogin, childPassword, onLinked, scope, repository);
+        }
     }
 }

@@ -11,7 +11,7 @@ import app.lang.UnitValue;
  * The field names fit only the default case. In kinds 0 and 2-4, signInState receives an AuthMode
  * or a LoginMethod; in kind 1 it holds a Boolean.
  */
-public final class AuthStateAction implements Function0 {
+public class AuthStateAction implements Function0 {
     public final int kind;
     public final MutableState signInState;
     public final MutableState loadingState;

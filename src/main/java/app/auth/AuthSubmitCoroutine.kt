@@ -10,10 +10,12 @@ import app.account.AuthSuccess
 import app.account.Failure
 import app.account.Success
 import app.account.TelegramLoginCall
-import app.auth.login.LoginFlow
+import app.auth.login.loginWithEmail
 import app.auth.verify.VerifyCodeCall
 import app.billing.ApiRequest
 import app.billing.AuthFlowContinuation
+import coroutines.CoroutineUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +26,7 @@ import kotlinx.coroutines.withContext
 class AuthSubmitCoroutine(
     private val repository: AppPreferences,
     private val context: Context,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     private val authStep: MutableState<LoginMethod>,
     private val emailState: MutableState<String>,
     private val errorState: MutableState<String?>,
@@ -38,7 +40,9 @@ class AuthSubmitCoroutine(
     private val botCodeState: MutableState<String>,
     private val loginState: MutableState<String>,
     private val loginPasswordState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Handles one submit for the current authStep. It validates the form fields, runs the matching
      * network call on the IO dispatcher, and writes the outcome back into the shared states. On
@@ -46,7 +50,7 @@ class AuthSubmitCoroutine(
      */
     suspend fun run() {
         when (authStep.value) {
-            LoginMethod.EMAIL_PASSWORD -> {
+            LoginMethod.EMAIL -> {
                 val usernameRaw = emailState.value
                 // Only blank input and a missing '@' are rejected here. Any further address checks
                 // are left to the server.
@@ -100,7 +104,7 @@ class AuthSubmitCoroutine(
                         if (!codeSentState.value) {
                             val loginEmail = emailState.value.trim().toString()
                             val result = withContext(Dispatchers.IO) {
-                                ApiRequest(loginEmail, repository)
+                                ApiRequest(1, loginEmail, repository).execute()
                             }
                             loadingState.value = false
                             when (result) {
@@ -163,7 +167,7 @@ class AuthSubmitCoroutine(
                         val finalPassword = passwordState.value.trim().toString()
                         val deviceM = Build.MODEL ?: "Android Smartfon"
                         val result = withContext(Dispatchers.IO) {
-                            LoginFlow(loginEmail, finalPassword, repository, deviceM)
+                            loginWithEmail(loginEmail, finalPassword, repository, deviceM)
                         }
                         loadingState.value = false
                         when (result) {
@@ -176,7 +180,7 @@ class AuthSubmitCoroutine(
                     }
                 }
             }
-            LoginMethod.TELEGRAM_CODE -> {
+            LoginMethod.TELEGRAM -> {
                 // Only the digits of the entered bot code are counted
                 if (botCodeState.value.filter { it.isDigit() }.length != 6) {
                     errorState.value = "Botdan olingan 6 xonali kodni kiriting!"
@@ -186,9 +190,7 @@ class AuthSubmitCoroutine(
 
                 val finalBotCode = botCodeState.value
                 val deviceM = Build.MODEL ?: "Android Smartfon"
-                val result = withContext(Dispatchers.IO) {
-                    AuthFlowContinuation(finalBotCode, repository, deviceM)
-                }
+                val result = CoroutineUtils.withContext<Any?>(Dispatchers.IO, AuthFlowContinuation(finalBotCode, repository, deviceM, null))
                 loadingState.value = false
                 when (result) {
                     is AuthSuccess -> {
@@ -203,7 +205,7 @@ class AuthSubmitCoroutine(
                     }
                 }
             }
-            LoginMethod.TELEGRAM_PASSWORD -> {
+            LoginMethod.CHILD -> {
                 if (loginState.value.isBlank() || loginPasswordState.value.isBlank()) {
                     errorState.value = "Login va parolni kiriting!"
                     loadingState.value = false
@@ -215,7 +217,7 @@ class AuthSubmitCoroutine(
                 val result = withContext(Dispatchers.IO) {
                     // This path sends a fixed device label instead of Build.MODEL. It also reads
                     // Success and Failure rather than AuthSuccess and AuthError.
-                    TelegramLoginCall(loginVal, passVal, repository, "Farzand Smartfoni")
+                    TelegramLoginCall(loginVal, passVal, repository, "Farzand Smartfoni").run()
                 }
                 loadingState.value = false
                 when (result) {

@@ -21,7 +21,7 @@ import app.session.ComposeModifier;
  * Seven three-argument composable calls share one captured state. The type arg1 must have depends
  * on kind, and a mismatch throws ClassCastException.
  */
-public final class ComposeDialogDispatcher implements Function3 {
+public class ComposeDialogDispatcher implements Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -40,7 +40,7 @@ public final class ComposeDialogDispatcher implements Function3 {
             case 1:
                 return AuthScreenKt.errorMessageRow(this.state, (QuizRepo) arg1, (Composer) arg2, (Integer) arg3);
             case 2:
-                return PaywallScreenKt.codeFieldPlaceholder(this.state, (Function2) arg1, (Composer) arg2, (Integer) arg3);
+                return PaywallScreenKt.codeFieldPlaceholder((app.dispatch.s1_2) this.state, (e9.e_2) arg1, (a1.s_2) arg2, (Integer) arg3);
             case 3:
                 return UsageStats2.statusBanner(this.state, (Function2) arg1, (Composer) arg2, (Integer) arg3);
             case 4:

@@ -18,7 +18,7 @@ import app.host.ScreenOwner;
  * and each constructor stores its arguments into different fields. A change to a constructor's
  * assignments must be matched by the casts in the same case of invoke.
  */
-public final class DialogActionInvoker implements Function2 {
+public class DialogActionInvoker implements Function2 {
     public final int kind;
     public final MutableState stateA;
     public final Object factory;

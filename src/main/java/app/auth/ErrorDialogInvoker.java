@@ -10,7 +10,7 @@ import app.lang.UnitValue;
  * Replays drawAuthCodeCells with captured arguments. The incoming Integer is unboxed but ignored,
  * and mode and extra are passed after the Composer.
  */
-public final class ErrorDialogInvoker implements Function2 {
+public class ErrorDialogInvoker implements Function2 {
     public final String text;
     public final Function1 onResult;
     public final int count;

@@ -9,7 +9,7 @@ import app.lang.UnitValue;
  * Stores edited text into valueState. Every kind does the same except kind 7, so the kinds only
  * tell call sites apart.
  */
-public final class FieldUpdateAction implements Function1 {
+public class FieldUpdateAction implements Function1 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState errorState;

@@ -9,7 +9,7 @@ import app.lang.UnitValue;
  * Two resets over three states. Kind 0 sets null, false and the empty string; any other kind sets
  * false, null and null, so each state must accept those values.
  */
-public final class FormResetAction implements Function0 {
+public class FormResetAction implements Function0 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -14,7 +14,7 @@ import app.lang.UnitValue;
 /**
  * Starts the auth submit coroutine from a click, carrying the form field states it needs.
  */
-public final class LaunchAuthCoroutine implements Function0 {
+public class LaunchAuthCoroutine implements Function0 {
     public final CoroutineScope scope;
     public final MutableState busyState;
     public final MutableState resultState;
@@ -66,7 +66,7 @@ public final class LaunchAuthCoroutine implements Function0 {
             // The coroutine takes its arguments in a different order from this constructor: the
             // result and busy states come right after name and phone. Keep both lists aligned when
             // adding a field.
-            AuthSubmitCoroutine authSubmitCoroutine = new AuthSubmitCoroutine(this.config, this.context, this.onDone, this.nameState, this.phoneState, this.resultState, this.busyState, this.emailState, this.passwordState, this.codeState, this.roleState, this.dateState, this.genderState, this.gradeState, this.schoolState, this.consentState, null);
+            AuthSubmitCoroutine authSubmitCoroutine = new AuthSubmitCoroutine(this.config, this.context, this.onDone, this.nameState, this.phoneState, this.resultState, this.busyState, this.emailState, this.passwordState, this.codeState, this.roleState, this.dateState, this.genderState, this.gradeState, this.schoolState, this.consentState);
             CoroutineUtils.launch(this.scope, null, authSubmitCoroutine, 3);
         }
         return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import app.functions.Function2;
  * One class serves two composables, chosen by kind. 0 draws the visibility toggle icon; any other
  * value runs authScreen. The Integer argument carries the change bits.
  */
-public final class SceneDispatch implements Function2 {
+public class SceneDispatch implements Function2 {
     public final int kind;
     public final boolean showPassword;
 

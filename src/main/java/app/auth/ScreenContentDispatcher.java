@@ -19,7 +19,7 @@ import app.functions.Function3;
  * argument holds the fifth MutableState for kind 0, AppPreferences for kind 1 and a Context
  * otherwise. arg1 must be a ColumnScope, Modifier or ComposeModifier to match.
  */
-public final class ScreenContentDispatcher implements Function3 {
+public class ScreenContentDispatcher implements Function3 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;

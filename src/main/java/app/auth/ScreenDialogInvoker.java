@@ -14,7 +14,7 @@ import app.lang.UnitValue;
  * Replays one of five dialog calls with captured arguments. The incoming Integer is unboxed and
  * then ignored; the captured flags are passed on instead.
  */
-public final class ScreenDialogInvoker implements Function2 {
+public class ScreenDialogInvoker implements Function2 {
     public final int kind;
     public final Function0 left;
     public final Function0 right;
@@ -52,7 +52,7 @@ public final class ScreenDialogInvoker implements Function2 {
                 ((Integer) arg2).intValue();
                 // Every case sets the low bit of the captured flags before calling
                 // updateChangedFlags; keep the cases in step.
-                AuthScreenKt.TelegramLoginDialog(this.config, this.left, this.right, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                AuthScreenKt.TelegramLoginDialog((data.AuthRepository) this.config, (e9.a_2) this.left, (e9.a_2) this.right, (a1.s_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;

@@ -9,7 +9,7 @@ import app.functions.Function2;
  * Kind 0 renders the auth helper text. Every other kind renders a section title with the same
  * string.
  */
-public final class StringArgInvoker implements Function2 {
+public class StringArgInvoker implements Function2 {
     public final int kind;
     public final String text;
 

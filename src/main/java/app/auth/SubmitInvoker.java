@@ -15,7 +15,7 @@ import app.lang.UnitValue;
  * value holds an ImageState for kind 0 and a String for kind 1. The cast in invoke must match the
  * constructor that was used.
  */
-public final class SubmitInvoker implements Function2 {
+public class SubmitInvoker implements Function2 {
     public final int kind;
     public final int index;
     public final String label;

@@ -16,7 +16,7 @@ import app.lang.UnitValue;
 /**
  * permissionState holds a String message in kind 0 and a Boolean in kind 1.
  */
-public final class TelegramLaunchAction implements Function0 {
+public class TelegramLaunchAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState stateA;

@@ -29,7 +29,7 @@ import app.overlay.OverlayState;
  * Kind picks one of four edits. Depending on kind, offset is a pad width, a list index, a caret
  * shift or a dispatch argument.
  */
-public final class TextEditAction implements Function1 {
+public class TextEditAction implements Function1 {
     public final int kind;
     public final int offset;
     public final Object value;

@@ -12,7 +12,7 @@ import app.dispatch.Composer;
  * Kind 0 holds a Function0 in target and kind 1 a ScreenParams. arg2 is unboxed into the changed
  * flags, so a null throws NullPointerException.
  */
-public final class ToggleContentInvoker implements Function2 {
+public class ToggleContentInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

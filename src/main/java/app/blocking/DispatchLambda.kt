@@ -85,7 +85,7 @@ import android.view.textclassifier.TextClassification
 /**
  * Runs one of several small actions, chosen by [kind], over the two captured values.
  */
-class DispatchLambda(
+open class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
