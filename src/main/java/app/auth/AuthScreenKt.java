@@ -1905,6 +1905,11 @@ public abstract class AuthScreenKt {
         }
     }
 
+    /** GoogleGLogo as its restart block (app.ui2.IconRenderer kind 1) calls it. */
+    public static void GoogleGLogo(ui.ImageState modifier, Composer $composer, int $changed, int $default) {
+        GoogleGLogo((p1.r_2) modifier, (a1.s_2) $composer, $changed, $default);
+    }
+
     /**
      * Full-width tinted surface holding an info icon and styled text.
      */

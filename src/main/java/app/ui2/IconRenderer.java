@@ -17,7 +17,7 @@ import ui.ImageState;
 /**
  * One Function2 serving four composables, chosen by kind.
  */
-public final class IconRenderer implements Function2 {
+public class IconRenderer implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int kind;
