@@ -91,8 +91,7 @@ public class c0_2 {
                     String typed = newText.getText();
                     if (value instanceof TextFieldValue) {
                         TextFieldValue current = (TextFieldValue) value;
-                        TextFieldValue next = new TextFieldValue(newText, TextRangeKt.packTextRange(typed.length(), typed.length()),
-                                TextFieldValue.NO_COMPOSITION);
+                        TextFieldValue next = new TextFieldValue(newText, TextRangeKt.packTextRange(typed.length(), typed.length()), null);
                         if (!next.equals(current)) onValueChange.invoke(next);
                     } else if (!typed.equals(text)) {
                         onValueChange.invoke(typed);

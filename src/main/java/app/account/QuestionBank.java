@@ -13,7 +13,7 @@ import sorting.DifficultyOrder;
  * Quyidagi ro'yxatlar zaxira sifatida ishlatiladi: fayl o'qilmasa, undan birorta ham
  * savol olinmasa yoki bo'limda savol bo'lmasa.
  */
-public final class QuestionBank {
+public class QuestionBank {
 
     /**
      * Null until a load yields at least one usable question. Keys are category names lowercased

@@ -28,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -86,22 +87,24 @@ fun KnowledgeScreen(
     val context = LocalContext.current
     // Runs once each time KnowledgeScreen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        QuestionBank.ensureLoaded(context)
+        QuestionBank.loadDataset(context)
     }
 
-    // Current sub-screen: "list", "quiz", "result" or "blitz"
+    // Current sub-screen: "list", "quiz", "result", "blitz" or "practice"
     var screen by remember { mutableStateOf("list") }
     var selectedTopic by remember { mutableStateOf<KnowledgeTopic?>(null) }
     var questions by remember { mutableStateOf<List<KnowledgeQuestion>>(emptyList()) }
     var correctCount by remember { mutableIntStateOf(0) }
     var totalCount by remember { mutableIntStateOf(0) }
+    var practiceSubject by remember { mutableStateOf("mixed") }
     // Read once and remembered, so every quiz built from this screen and the topic list use the
     // same level, even if prefs changes meanwhile.
-    val level = remember { prefs.level }
+    val level = remember { prefs.getDifficultyLevel() }
 
-    // Any value other than "blitz", "quiz" or "result" falls through to the topic list.
+    // Any value other than "blitz", "practice", "quiz" or "result" falls through to the topic list.
     when (screen) {
         "blitz" -> BrainBlitzGameScreen(prefs, level) { screen = "list" }
+        "practice" -> PracticeQuizScreen(prefs, practiceSubject) { screen = "list" }
         "quiz" -> KnowledgeQuizScreen(
             selectedTopic?.title ?: "Aralash mashq",
             questions,
@@ -119,7 +122,7 @@ fun KnowledgeScreen(
             correctCount,
             totalCount,
             onRetry = {
-                questions = QuestionBank.buildQuiz(selectedTopic, level)
+                questions = selectedTopic?.let { QuestionBank.pickQuestions(it, level, 10) } ?: QuestionBank.randomQuestions(level, 12)
                 screen = "quiz"
             },
             onBackToTopics = { screen = "list" }
@@ -129,15 +132,19 @@ fun KnowledgeScreen(
             onBack,
             onTopicClick = { topic ->
                 selectedTopic = topic
-                questions = QuestionBank.buildQuiz(topic, level)
+                questions = QuestionBank.pickQuestions(topic, level, 10)
                 screen = "quiz"
             },
             onMixedClick = {
                 selectedTopic = null
-                questions = QuestionBank.buildQuiz(null, level)
+                questions = QuestionBank.randomQuestions(level, 12)
                 screen = "quiz"
             },
-            onBlitzClick = { screen = "blitz" }
+            onBlitzClick = { screen = "blitz" },
+            onPracticeClick = { subject ->
+                practiceSubject = subject
+                screen = "practice"
+            }
         )
     }
 }
@@ -171,7 +178,7 @@ private fun EmptyStage(onBack: () -> Unit) {
  * shown, and onFinish receives the correct count and the list size.
  */
 @Composable
-private fun KnowledgeQuizScreen(
+@JvmName("showQuiz") fun KnowledgeQuizScreen(
     title: String,
     questions: List<KnowledgeQuestion>,
     onFinish: (Int, Int) -> Unit,
@@ -188,7 +195,8 @@ private fun KnowledgeQuizScreen(
     var index by remember(questions) { mutableIntStateOf(0) }
     var correctCount by remember(questions) { mutableIntStateOf(0) }
     var wrongCount by remember(questions) { mutableIntStateOf(0) }
-    var selected by remember(questions) { mutableStateOf<String?>(null) }
+    val selectedState = remember(questions) { mutableStateOf<String?>(null) }
+    var selected by selectedState
     val question = questions[index]
     // Answer options are reshuffled for every new question
     val options = remember(questions, index) {
@@ -241,22 +249,12 @@ private fun KnowledgeQuizScreen(
             Modifier.weight(1f),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            item {
-                SsCard(contentPadding = 18.dp) {
-                    Text(
-                        question.text,
-                        color = SsTextPrimary,
-                        fontSize = 17.sp,
-                        fontWeight = FontWeight.SemiBold,
-                        lineHeight = 25.sp
-                    )
-                }
-            }
+            item { quizQuestionCard(question, this) }
             items(options) { option ->
                 val textColor = when {
                     // Order matters: the right answer is always coloured success. A selected
                     // option is shown as error only when it differs from the answer.
-                    answered && option == question.answer -> SsSuccess
+                    answered && option == question.correctAnswer -> SsSuccess
                     answered && option == selected -> SsError
                     else -> SsTextPrimary
                 }
@@ -267,7 +265,7 @@ private fun KnowledgeQuizScreen(
                             selected = option
                             // Each question adds exactly one to either correctCount or wrongCount.
                             // After the last answer, correct + wrong equals questions.size.
-                            if (option == question.answer) correctCount++ else wrongCount++
+                            if (option == question.correctAnswer) correctCount++ else wrongCount++
                             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                         }
                     }
@@ -275,16 +273,7 @@ private fun KnowledgeQuizScreen(
                     Text(option, color = textColor, fontSize = 15.sp)
                 }
             }
-            item {
-                AnimatedVisibility(visible = answered, enter = fadeIn(), exit = fadeOut()) {
-                    val isCorrect = selected == question.answer
-                    SsAnswerFeedback(
-                        isCorrect,
-                        if (selected == question.answer) "To'g'ri!" else "To'g'ri javob: " + question.answer,
-                        question.explanation
-                    )
-                }
-            }
+            item { quizFeedbackPanel(answered, question, selectedState, this) }
         }
         if (answered) {
             // index only moves forward while it is below the last position, so questions[index]
@@ -326,7 +315,7 @@ private fun KnowledgeQuizScreen(
  * and offers a retry or a return to topics.
  */
 @Composable
-private fun KnowledgeResultScreen(
+@JvmName("showResult") fun KnowledgeResultScreen(
     title: String,
     correct: Int,
     total: Int,
@@ -415,7 +404,8 @@ private fun KnowledgeTopicListScreen(
     onBack: () -> Unit,
     onTopicClick: (KnowledgeTopic) -> Unit,
     onMixedClick: () -> Unit,
-    onBlitzClick: () -> Unit
+    onBlitzClick: () -> Unit,
+    onPracticeClick: (String) -> Unit
 ) {
     LazyColumn(
         modifier = Modifier
@@ -424,68 +414,7 @@ private fun KnowledgeTopicListScreen(
         contentPadding = PaddingValues(16.dp, 14.dp, 16.dp, 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        item {
-            SsCard(
-                modifier = Modifier.fillMaxWidth(),
-                cornerRadius = 24.dp,
-                contentPadding = 18.dp
-            ) {
-                Row(
-                    horizontalArrangement = Arrangement.spacedBy(14.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Box(
-                        modifier = Modifier
-                            .size(52.dp)
-                            .clip(RoundedCornerShape(18.dp))
-                            .background(Brush.linearGradient(listOf(Color(0xFFFF5722), Color(0xFFFF9800)))),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        Icon(t7.h_2.g(), null, Modifier.size(28.dp), tint = Color.White)
-                    }
-                    Column(Modifier.weight(1f)) {
-                        Row(
-                            horizontalArrangement = Arrangement.spacedBy(6.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(
-                                "Brain Blitz",
-                                color = SsTextPrimary,
-                                fontSize = 17.sp,
-                                fontWeight = FontWeight.Bold
-                            )
-                            Box(
-                                Modifier
-                                    .clip(RoundedCornerShape(6.dp))
-                                    .background(Color(0xFFFFECE0))
-                                    .padding(horizontal = 6.dp, vertical = 2.dp)
-                            ) {
-                                Text(
-                                    "O'YIN \ud83d\udd25",
-                                    color = Color(0xFFD84315),
-                                    fontSize = 10.sp,
-                                    fontWeight = FontWeight.SemiBold
-                                )
-                            }
-                        }
-                        Spacer(Modifier.height(3.dp))
-                        Text(
-                            "60 soniyali tezkor bilim arkadasi. Combo seriyalar va rekordlar!",
-                            color = SsTextSecondary,
-                            fontSize = 12.sp,
-                            lineHeight = 16.sp
-                        )
-                    }
-                }
-                Spacer(Modifier.height(14.dp))
-                SsPrimaryButton(
-                    "Brain Blitz o'ynash \ud83d\udd25",
-                    onBlitzClick,
-                    height = 48.dp,
-                    icon = u0.a_2.h()
-                )
-            }
-        }
+        item { topicListBlitzSection(onBlitzClick, this) }
         item {
             SsCard(contentPadding = 16.dp) {
                 Row(
@@ -502,8 +431,8 @@ private fun KnowledgeTopicListScreen(
                         )
                         // Total number of questions across all topics
                         var totalQuestions = 0
-                        for (topic in QuestionBank.topics()) {
-                            totalQuestions += QuestionBank.questionsFor(topic.id).size
+                        for (topic in QuestionBank.categories()) {
+                            totalQuestions += QuestionBank.questionsForCategory(topic.id).size
                         }
                         Text(
                             "${level.description} \u00b7 jami $totalQuestions ta mashq",
@@ -521,30 +450,143 @@ private fun KnowledgeTopicListScreen(
                 )
             }
         }
+        item { PracticeEntryCard(onPracticeClick) }
         // One card per topic, in the order QuestionBank.topics() returns them.
-        items(QuestionBank.topics()) { topic ->
+        items(QuestionBank.categories()) { topic ->
             TopicCard(topic) { onTopicClick(topic) }
         }
-        item {
-            SsOutlineButton("Orqaga", onBack, height = 50.dp, icon = com.google.firebase.b_2.A())
-        }
+        item { topicListBackButton(onBack, this) }
     }
 }
+
+/** The Brain Blitz card, first item of the topic list. */
+@Composable
+fun topicListBlitzSection(onBlitzClick: () -> Unit, itemScope: Any?): Any {
+    SsCard(
+        modifier = Modifier.fillMaxWidth(),
+        cornerRadius = 24.dp,
+        contentPadding = 18.dp
+    ) {
+        topicListBlitzCard(onBlitzClick, this)
+    }
+    return Unit
+}
+
+/** The Brain Blitz card's content: its badge, description and play button. */
+@Composable
+fun topicListBlitzCard(onBlitzClick: () -> Unit, cardScope: Any?): Any {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(
+            modifier = Modifier
+                .size(52.dp)
+                .clip(RoundedCornerShape(18.dp))
+                .background(Brush.linearGradient(listOf(Color(0xFFFF5722), Color(0xFFFF9800)))),
+            contentAlignment = Alignment.Center
+        ) {
+            Icon(t7.h_2.g(), null, Modifier.size(28.dp), tint = Color.White)
+        }
+        Column(Modifier.weight(1f)) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    "Brain Blitz",
+                    color = SsTextPrimary,
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.Bold
+                )
+                Box(
+                    Modifier
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(Color(0xFFFFECE0))
+                        .padding(horizontal = 6.dp, vertical = 2.dp)
+                ) {
+                    Text(
+                        "O'YIN \ud83d\udd25",
+                        color = Color(0xFFD84315),
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                }
+            }
+            Spacer(Modifier.height(3.dp))
+            Text(
+                "60 soniyali tezkor bilim arkadasi. Combo seriyalar va rekordlar!",
+                color = SsTextSecondary,
+                fontSize = 12.sp,
+                lineHeight = 16.sp
+            )
+        }
+    }
+    Spacer(Modifier.height(14.dp))
+    SsPrimaryButton(
+        "Brain Blitz o'ynash \ud83d\udd25",
+        onBlitzClick,
+        height = 48.dp,
+        icon = u0.a_2.h()
+    )
+    return Unit
+}
+
+/** The back button, last item of the topic list. */
+@Composable
+fun topicListBackButton(onBack: () -> Unit, itemScope: Any?): Any {
+    SsOutlineButton("Orqaga", onBack, height = 50.dp, icon = com.google.firebase.b_2.A())
+    return Unit
+}
+
+/** The question text card, first item of the quiz list. */
+@Composable
+fun quizQuestionCard(question: KnowledgeQuestion, itemScope: Any?): Any {
+    SsCard(contentPadding = 18.dp) {
+        Text(
+            question.prompt,
+            color = SsTextPrimary,
+            fontSize = 17.sp,
+            fontWeight = FontWeight.SemiBold,
+            lineHeight = 25.sp
+        )
+    }
+    return Unit
+}
+
+/** The answer's explanation, shown once the question is answered; last item of the quiz list. */
+@Composable
+fun quizFeedbackPanel(answered: Boolean, question: KnowledgeQuestion, selectedState: MutableState<String?>, itemScope: Any?): Any {
+    val selected = selectedState.value
+    AnimatedVisibility(visible = answered, enter = fadeIn(), exit = fadeOut()) {
+        val isCorrect = selected == question.correctAnswer
+        SsAnswerFeedback(
+            isCorrect,
+            if (selected == question.correctAnswer) "To'g'ri!" else "To'g'ri javob: " + question.correctAnswer,
+            question.explanation
+        )
+    }
+    return Unit
+}
+
+@Composable
+fun showQuizScreen(title: String, questions: List<KnowledgeQuestion>, onFinish: (Int, Int) -> Unit, onBack: () -> Unit) =
+    KnowledgeQuizScreen(title, questions, onFinish, onBack)
 
 /**
  * Card for one topic, with an icon chosen by topic.icon, accent colours from topic.color and a
  * question-count pill.
  */
 @Composable
-private fun TopicCard(topic: KnowledgeTopic, onClick: () -> Unit) {
-    val (tileBackground, tileTint) = accentColors(topic.color)
+@JvmName("showTopicCard") fun TopicCard(topic: KnowledgeTopic, onClick: () -> Unit) {
+    val (tileBackground, tileTint) = accentColors(topic.accent)
     SsCard(contentPadding = 15.dp, onClick = onClick) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(13.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Unknown icon keys fall back to the default tile icon rather than failing.
-            val icon = when (topic.icon) {
+            val icon = when (topic.iconKey) {
                 "language" -> Icons.Filled.MenuBook
                 "uzbekistan" -> Icons.Filled.Mosque
                 "practical" -> t7.h_2.e()

@@ -15,7 +15,7 @@ public final class QuizItemsRenderer implements e9.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((z.d_2) itemScope, ((Number) index).intValue(), (a1.s_2) composer, ((Number) changed).intValue());
         return r8.v_2.a;
     }

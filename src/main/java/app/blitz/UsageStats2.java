@@ -13,6 +13,15 @@ public final class UsageStats2 {
     // ---- sign-in (J03, J17)
 
     // ---- knowledge, practice and placement (J11, J12, J13)
+    public static void PracticeQuizScreen(app.account.AppPreferences prefs, String subject, e9.a_2 onBack, a1.s_2 composer,
+            int changed, int defaults) {
+        PracticeScreens.PracticeQuizScreen(prefs, subject, onBack, composer, changed);
+    }
+
+    public static void PlacementTestScreen(app.account.AppPreferences prefs, String subject, e9.c_2 onDone, e9.a_2 onBack,
+            a1.s_2 composer, int changed, int defaults) {
+        PracticeScreens.PlacementTestScreen(prefs, subject, onDone, onBack, composer, changed);
+    }
 
     // ---- home, apps and stats tabs (J05, J06, J14)
 

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** An int state handed to composables and lambdas. */
-public interface IntSink extends androidx.compose.runtime.MutableIntState {
+public interface IntSink extends androidx.compose.runtime.MutableIntState, MutableState<Integer> {
 }
