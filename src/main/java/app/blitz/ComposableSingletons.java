@@ -17,6 +17,14 @@ public abstract class ComposableSingletons {
         return pageTitleBody(modifier, composer, i);
     }
 
+    public static r8.v_2 itemContent(z.d_2 modifier, app.dispatch.Composer composer, int i) {
+        return pageTitleContent(modifier, (a1.s_2) composer, i);
+    }
+
+    public static r8.v_2 headerContent(z.d_2 modifier, app.dispatch.Composer composer, int i) {
+        return sectionHeaderContent(modifier, (a1.s_2) composer, i);
+    }
+
     private static final r8.v_2 pageTitleBody(z.d_2 modifier, a1.s_2 composer, int i) {
         // A null modifier throws NullPointerException here.
         modifier.getClass();

@@ -24,7 +24,7 @@ public final class MultiCaseAdapter implements e9.f {
     }
 
     @Override
-    public final Object invoke(Object x0, Object x1, Object x2) {
+    public final Object b(Object x0, Object x1, Object x2) {
         // Each case casts subject, first and second to different types. The kind given to the
         // four-argument constructor must match the stored objects, or the cast throws
         // ClassCastException. Kinds 6 and above use the default branch.

@@ -3,7 +3,7 @@ package app.blitz;
 import app.account.KnowledgeQuestion;
 
 /** The quiz list's header item (kind 1, the only one built): the question card. */
-public final class QuestionHeader implements e9.f {
+public final class QuestionHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final KnowledgeQuestion question;
     public final int kind;
 
