@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,8 +31,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -399,17 +399,14 @@ private fun CustomVocabCard(prefs: AppPreferences) {
 
 @Composable
 private fun VocabField(label: String, value: a1.s1_2<Any?>) {
-    val onChange: (Any?) -> Unit = remember(value) { { typed -> value.value = typed as String } }
-    x0.o3_2.OutlinedTextField(value.value as String, onChange,
-        Modifier.padding(top = 8.dp).fillMaxWidth().semantics { contentDescription = label }, true, false, null,
-        null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-        currentComposer, 0, 0, 0, 0)
+    OutlinedTextField(value.value as String, { value.value = it }, Modifier.padding(top = 8.dp).fillMaxWidth(),
+        label = { Text(label) }, singleLine = true)
 }
 
 @Composable
 private fun VocabSwitch(label: String, checked: a1.s1_2<Any?>, onToggle: VocabPrefToggle) {
     Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), color = SsTextSecondary, fontSize = 13.sp)
-        x0.k5_2.Switch(checked.value as Boolean, onToggle, null, null, true, null, null, currentComposer, 0, 0x4)
+        Switch(checked.value as Boolean, { onToggle.invoke(it) })
     }
 }
