@@ -86,21 +86,6 @@ public class b_2 {
         NotificationManagerCompat.from(context).notify(1003, builder.build());
     }
 
-    /** Int.sp: a TextUnit (packed) of {@code value} sp. */
-    public static long F(int value) {
-        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, value);
-    }
-
-    /** Double.sp. */
-    public static long E(double value) {
-        return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.UnitsKt.SP, (float) value);
-    }
-
-    /** TextUnit(value, type): {@code type} is the unit's packed type (UnitsKt.SP or EM). */
-    public static long L(float value, long type) {
-        return androidx.compose.ui.unit.UnitsKt.pack(type, value);
-    }
-
     /** Icons.AutoMirrored.Filled.ArrowBack (material icons). */
     public static vector.VectorImage A() {
         return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
