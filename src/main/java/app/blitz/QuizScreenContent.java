@@ -44,14 +44,14 @@ public final class QuizScreenContent implements e9.c_2 {
         // Items are added in display order: header, optional context item, summary, day stats,
         // list, optional top apps, preferences.
         z.v_2 LazyColumn = (z.v_2) d6;
-        HeaderContent headerContent = new HeaderContent(title, 3);
+        StringFunction3 headerContent = new StringFunction3(title, 3);
         z.v_2.a(LazyColumn, new i1.h_2(425815412, headerContent, true));
         // The context item appears only while details are hidden.
         if (!((Boolean) detailsVisible.getValue()).booleanValue()) {
-            ContextItemContent contextItemContent = new ContextItemContent(context, 0);
+            ContextFunction3 contextItemContent = new ContextFunction3(context, 0);
             z.v_2.a(LazyColumn, new i1.h_2(996561487, contextItemContent, true));
         }
-        SummaryItemContent summaryItemContent = new SummaryItemContent(firstCount, secondCount, label, flag);
+        IndexedFunction3 summaryItemContent = new IndexedFunction3(firstCount, secondCount, label, flag);
         z.v_2.a(LazyColumn, new i1.h_2(-560628181, summaryItemContent, true));
         QuizStateMapper quizStateMapper = new QuizStateMapper(flag, thirdCount, fourthCount, dayStat, statsState, 0);
         z.v_2.a(LazyColumn, new i1.h_2(-638618452, quizStateMapper, true));
@@ -68,10 +68,10 @@ public final class QuizScreenContent implements e9.c_2 {
         // Top apps appear only while details are visible. Then they show when the list is
         // non-empty, or always when flag is set.
         if (((Boolean) detailsVisible.getValue()).booleanValue() && (flag || !((Collection) list).isEmpty())) {
-            TopAppsContent topAppsContent = new TopAppsContent(1, list, flag);
+            ListBoundFunction3 topAppsContent = new ListBoundFunction3(1, list, flag);
             z.v_2.a(LazyColumn, new i1.h_2(-1829463994, topAppsContent, true));
         }
-        PreferencesItemContent preferencesItemContent = new PreferencesItemContent(preferences, 1);
+        ScreenRouteLambda preferencesItemContent = new ScreenRouteLambda(preferences, 1);
         z.v_2.a(LazyColumn, new i1.h_2(-794598994, preferencesItemContent, true));
         return r8.v_2.a;
     }

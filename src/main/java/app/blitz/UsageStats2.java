@@ -16,6 +16,139 @@ public final class UsageStats2 {
 
     // ---- home, apps and stats tabs (J05, J06, J14)
 
+    /** The access modes in ordinal order, as the Apps tab's segments show them. */
+    public static final java.util.List<app.account.AccessMode> ENTRIES =
+            java.util.Collections.unmodifiableList(java.util.Arrays.asList(app.account.AccessMode.values()));
+
+    /** The installed apps as last read (package, label, icon), so the Apps tab shows them again at once. */
+    public static java.util.List<InstalledAppInfo> cachedApps = SharedLists.DEFAULT;
+
+    public static boolean canDrawOverlays(android.content.Context context) {
+        return android.provider.Settings.canDrawOverlays(context);
+    }
+
+    /**
+     * Minutes in the foreground per app on the day {@code daysAgo} days back (today: up to now), from the usage
+     * events: apps that can be launched or are restricted, without this app; apps under a minute are left out.
+     */
+    public static java.util.Map<String, Integer> usageByPackage(android.app.usage.UsageStatsManager usageStats,
+            java.util.Set<String> restricted, android.content.pm.PackageManager pm, String ownPackage, int daysAgo) {
+        java.util.LinkedHashMap<String, Integer> minutes = new java.util.LinkedHashMap<>();
+        if (usageStats == null) {
+            return minutes;
+        }
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_YEAR, -daysAgo);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        long start = day.getTimeInMillis();
+        day.add(java.util.Calendar.DAY_OF_YEAR, 1);
+        long end = Math.min(day.getTimeInMillis(), System.currentTimeMillis());
+        java.util.HashMap<String, Long> since = new java.util.HashMap<>();
+        java.util.LinkedHashMap<String, Long> total = new java.util.LinkedHashMap<>();
+        android.app.usage.UsageEvents events = usageStats.queryEvents(start, end);
+        android.app.usage.UsageEvents.Event event = new android.app.usage.UsageEvents.Event();
+        while (events != null && events.hasNextEvent()) {
+            events.getNextEvent(event);
+            String pkg = event.getPackageName();
+            if (event.getEventType() == android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND) {
+                since.put(pkg, event.getTimeStamp());
+            } else if (event.getEventType() == android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND) {
+                Long from = since.remove(pkg);
+                // No start seen: the app was in the foreground when the day began.
+                long ms = event.getTimeStamp() - (from != null ? from : start);
+                total.put(pkg, total.getOrDefault(pkg, 0L) + ms);
+            }
+        }
+        for (java.util.Map.Entry<String, Long> open : since.entrySet()) {
+            total.put(open.getKey(), total.getOrDefault(open.getKey(), 0L) + end - open.getValue());
+        }
+        for (java.util.Map.Entry<String, Long> entry : total.entrySet()) {
+            String pkg = entry.getKey();
+            int appMinutes = (int) (entry.getValue() / 60000L);
+            if (appMinutes > 0 && !pkg.equals(ownPackage)
+                    && (restricted.contains(pkg) || pm.getLaunchIntentForPackage(pkg) != null)) {
+                minutes.put(pkg, appMinutes);
+            }
+        }
+        return minutes;
+    }
+
+    /** The Stats tab's week, worked out by BillingCoroutine's statistics body (no suspension in it). */
+    public static StatsData weekStats(android.content.Context context, app.account.AppPreferences prefs) {
+        return (StatsData) new app.billing.BillingCoroutine(context, prefs, null).invokeSuspend(r8.v_2.a);
+    }
+
+    /** The Home tab (HomeScreenKt.HomeScreen under its other name); ComposeInvoker kind 4 replays it. */
+    public static void HomeScreen(e9.c_2 onNavigate, e9.a_2 onOpenBlitz, e9.a_2 onOpenPaywall, a1.s_2 composer,
+            int changed, int defaults) {
+        app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(-1140437313);
+        HomeScreenKt.HomeScreen(onNavigate, onOpenBlitz, onOpenPaywall, impl, 0, defaults & 4);
+        app.dispatch.RecomposeScopeImpl scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.blocking.ComposeInvoker(onNavigate, onOpenBlitz, onOpenPaywall, changed, defaults, 4);
+        }
+    }
+
+    /** The Settings list's permission card: the four states hold whether each permission is granted. */
+    public static r8.v_2 HomeScreen(android.content.Context context, app.account.AppPreferences prefs,
+            a1.s1_2 accessibilityState, a1.s1_2 usageState, a1.s1_2 overlayState, a1.s1_2 notificationState,
+            z.d_2 itemScope, a1.s_2 composer, int changed) {
+        AppsScreenKt.PermissionsCard(context, accessibilityState, usageState, overlayState, notificationState,
+                composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 HomeRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        HomeScreenKt.ProgressSummary(prefs, "Natijalarim", composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 SettingsRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer,
+            int changed) {
+        HomeScreenKt.ProgressSummary(prefs, "Umumiy natijalar", composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static void CardContent(String title, String subtitle, c2.h_2 icon, long colorStart, long colorEnd,
+            p1.r_2 modifier, long textColor, float progress, e9.a_2 onClick, a1.s_2 composer, int changed,
+            int defaults) {
+        app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(1407264587);
+        HomeScreenKt.CardContentBody(title, subtitle, icon, colorStart, colorEnd,
+                (androidx.compose.ui.Modifier) ((defaults & 32) != 0 ? p1.o_2.a : modifier), textColor, progress,
+                onClick, impl, 0);
+        app.dispatch.RecomposeScopeImpl scope = impl.y();
+        if (scope != null) {
+            scope.d = new CardContentLambda(title, subtitle, icon, colorStart, colorEnd, modifier, textColor, progress,
+                    onClick, changed, defaults);
+        }
+    }
+
+    public static void CardScreen(String label, int iconRes, long color, p1.r_2 modifier, a1.s_2 composer,
+            int changed, int defaults) {
+        app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(-524771054);
+        HomeScreenKt.CardScreenBody(label, iconRes, color,
+                (androidx.compose.ui.Modifier) ((defaults & 8) != 0 ? p1.o_2.a : modifier), impl, 0);
+        app.dispatch.RecomposeScopeImpl scope = impl.y();
+        if (scope != null) {
+            scope.d = new CardScreenLambda(label, iconRes, color, modifier, changed, defaults);
+        }
+    }
+
+    public static void InstalledAppRow(InstalledAppInfo info, e9.c_2 onModeChange, e9.c_2 onLimitChange,
+            a1.s_2 composer, int changed) {
+        AppsScreenKt.InstalledAppRowBody(info, onModeChange, onLimitChange, composer, 0);
+    }
+
+    /** A finished practice round: {@code correct} right answers and today's progress; the button starts another. */
+    public static r8.v_2 statsSheet(app.account.AppPreferences prefs, android.content.Context context,
+            app.dispatch.s1_2 screenState, app.dispatch.r1_2 correct, a1.s_2 composer, int changed) {
+        StatsScreenKt.StatsSheet(prefs, screenState, correct, composer, 0);
+        return r8.v_2.a;
+    }
+
     // ---- settings, PIN and account (J15, J16, J19)
 
     // ---- paywall (J20)
