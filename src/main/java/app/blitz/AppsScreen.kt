@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -174,9 +173,9 @@ fun PermissionsCard(context: Context, accessibilityState: MutableState<*>, usage
             (explainState as MutableState<Any?>).value = true
         }
         PermissionRow("Foydalanish statistikasi", "Ekran vaqtini hisoblash uchun", usageState.value == true,
-            "Ruxsat berish", SettingsIntentAction(context, 0)::invoke)
+            "Ruxsat berish") { SettingsIntentAction(context, 0).invoke() }
         PermissionRow("Boshqa ilovalar ustida", "Bloklash oynasini ko'rsatish uchun", overlayState.value == true,
-            "Ruxsat berish", SettingsIntentAction(context, 2)::invoke)
+            "Ruxsat berish") { SettingsIntentAction(context, 2).invoke() }
     }
     if (explainState.value == true) {
         Dialog({ (explainState as MutableState<Any?>).value = false }) {
@@ -196,16 +195,14 @@ fun PermissionsCard(context: Context, accessibilityState: MutableState<*>, usage
 
 @Composable
 private fun PermissionRow(title: String, why: String, granted: Boolean, actionText: String, onGrant: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    val row = Modifier.fillMaxWidth().padding(top = 10.dp)
+    Row(if (granted) row else row.ssClickable(onGrant), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, color = SsTextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
             Text(why, color = SsTextSecondary, fontSize = 12.sp)
         }
-        if (granted) {
-            Text("✓ Yoqilgan", color = app.ui.SsSuccess, fontSize = 13.sp)
-        } else {
-            SsOutlineButton(actionText, onGrant)
-        }
+        Text(if (granted) "✓ Yoqilgan" else "$actionText ›", color = if (granted) app.ui.SsSuccess else app.ui.SsAccent,
+            fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
     }
 }
 
@@ -253,8 +250,7 @@ fun ModeSegments(selected: Int, onSelect: e9.c_2) {
 }
 
 /** An app's icon: a square of the given size (nothing is drawn here). */
-@NonRestartableComposable
 @Composable
 fun AppIconBody(modifier: Modifier) {
-    Box(modifier)
+    Box(modifier) {}
 }

@@ -20,7 +20,6 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -79,7 +78,6 @@ internal fun action(block: () -> Unit): e9.a_2 = object : e9.a_2 {
  * The Home tab. [onNavigate] opens a tab, [onOpenBlitz] the Brain Blitz game, [onOpenPaywall] (when given) the
  * paywall for a user without premium.
  */
-@NonRestartableComposable
 @Composable
 fun HomeScreen(onNavigate: (NavDestination) -> Unit, onOpenBlitz: () -> Unit, onOpenPaywall: (() -> Unit)? = null) {
     val context = LocalContext.current
@@ -173,8 +171,10 @@ private fun RestrictedAppsCard(rows: List<RestrictedAppRow>, onManage: () -> Uni
 private fun StreakCard(prefs: AppPreferences) {
     val cells = remember { monthCells(prefs) }
     SsCard {
-        Text("🔥 ${prefs.streakCount} kunlik seriya", color = SsTextPrimary, fontSize = 18.sp,
-            fontWeight = FontWeight.Bold)
+        val streak = prefs.streakCount
+        UsageStats2.CardScreen("🔥 $streak kunlik seriya",
+            if (streak > 0) uz.safestudy.app.R.drawable.w_circle_flame else uz.safestudy.app.R.drawable.w_circle_flame_off,
+            0xFFEA580C, Modifier, composer as a1.s_2, 0, 8)
         Text("Har kuni kamida bitta test yeching — seriya uzilmasin.", color = SsTextSecondary, fontSize = 13.sp)
         Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
             for (name in listOf("Du", "Se", "Ch", "Pa", "Ju", "Sh", "Ya")) {
@@ -214,7 +214,6 @@ private fun monthCells(prefs: AppPreferences): List<CalCell> {
     return cells
 }
 
-@NonRestartableComposable
 @Composable
 fun CardContentBody(title: String, subtitle: String, icon: ImageVector, colorStart: Long, colorEnd: Long,
     modifier: Modifier, textColor: Long, progress: Float, onClick: () -> Unit) {
@@ -237,7 +236,6 @@ fun CardContentBody(title: String, subtitle: String, icon: ImageVector, colorSta
 }
 
 /** A small tile: a drawable icon and a label in [color]. */
-@NonRestartableComposable
 @Composable
 fun CardScreenBody(label: String, iconRes: Int, color: Long, modifier: Modifier) {
     Row(modifier.background(Color(color).copy(alpha = 0.12f), RoundedCornerShape(12.dp)).padding(10.dp),
@@ -255,7 +253,6 @@ fun HomeTab(tabState: MutableState<Any?>) {
     HomeScreen({ tabState.value = it }, { tabState.value = NavDestination.Knowledge })
 }
 
-@NonRestartableComposable
 @Composable
 fun HomeScreenPreviewBody() {
     app.theme.AppTheme.OngliFoydalanishTheme(false, false, SafeStudyScreens.homeScreenPreview, composer, 0, 3)

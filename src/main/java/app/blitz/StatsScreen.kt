@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +50,6 @@ import kotlinx.coroutines.withContext
 private val composer: app.dispatch.Composer @Composable get() = currentComposer as app.dispatch.Composer
 
 /** The Stats tab: the week is worked out off the main thread; the minutes need usage access. */
-@NonRestartableComposable
 @Composable
 fun StatsScreenBody() {
     val context = LocalContext.current

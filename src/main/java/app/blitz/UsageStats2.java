@@ -38,6 +38,7 @@ public final class UsageStats2 {
             return minutes;
         }
         java.util.Calendar day = java.util.Calendar.getInstance();
+        long now = day.getTimeInMillis();
         day.add(java.util.Calendar.DAY_OF_YEAR, -daysAgo);
         day.set(java.util.Calendar.HOUR_OF_DAY, 0);
         day.set(java.util.Calendar.MINUTE, 0);
@@ -45,7 +46,7 @@ public final class UsageStats2 {
         day.set(java.util.Calendar.MILLISECOND, 0);
         long start = day.getTimeInMillis();
         day.add(java.util.Calendar.DAY_OF_YEAR, 1);
-        long end = Math.min(day.getTimeInMillis(), System.currentTimeMillis());
+        long end = Math.min(day.getTimeInMillis(), now);
         java.util.HashMap<String, Long> since = new java.util.HashMap<>();
         java.util.LinkedHashMap<String, Long> total = new java.util.LinkedHashMap<>();
         android.app.usage.UsageEvents events = usageStats.queryEvents(start, end);
