@@ -103,9 +103,8 @@ private fun installedApps(context: Context, prefs: AppPreferences): List<Install
 
 /** The Apps tab. */
 @Composable
-fun AppsScreen() {
+fun AppsScreen(prefs: AppPreferences) {
     val context = LocalContext.current
-    val prefs = remember { AppPreferences(context) }
     val premium = remember { PremiumPrefs(context) }
     val apps = remember { mutableStateOf(SharedLists.DEFAULT) }
     val loading = remember { mutableStateOf(true) }

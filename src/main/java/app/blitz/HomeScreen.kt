@@ -32,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.AppPreferences
-import app.billing.PremiumPrefs
 import app.quiz.ui.QuizUiKt
 import app.ui.SsCard
 import app.ui.SsQuizStatTile
@@ -75,18 +74,18 @@ internal fun action(block: () -> Unit): e9.a_2 = object : e9.a_2 {
 }
 
 /**
- * The Home tab. [onNavigate] opens a tab, [onOpenBlitz] the Brain Blitz game, [onOpenPaywall] (when given) the
- * paywall for a user without premium.
+ * The Home tab. [onNavigate] opens a tab, [onManageApps] the Apps tab (through its PIN gate), [onOpenKnowledge] the
+ * Knowledge tab (else through [onNavigate]).
  */
 @Composable
-fun HomeScreen(onNavigate: (NavDestination) -> Unit, onOpenBlitz: () -> Unit, onOpenPaywall: (() -> Unit)? = null) {
+fun HomeScreen(onNavigate: (NavDestination) -> Unit, onManageApps: () -> Unit, onOpenKnowledge: (() -> Unit)? = null) {
     val context = LocalContext.current
     val prefs = remember { AppPreferences(context) }
-    val premium = remember { PremiumPrefs(context).isPremium() }
     val restricted = remember { restrictedToday(context, prefs) }
     val name = prefs.prefs.getString("user_full_name", "")?.substringBefore(' ').orEmpty()
     val solved = prefs.getStatsSolved(day())
     val saved = prefs.getStatsSaved(day())
+    val openKnowledge = onOpenKnowledge ?: { onNavigate(NavDestination.Knowledge) }
     LazyColumn(Modifier.fillMaxSize(), PaddingValues(16.dp), Arrangement.spacedBy(12.dp)) {
         item {
             Column {
@@ -107,18 +106,15 @@ fun HomeScreen(onNavigate: (NavDestination) -> Unit, onOpenBlitz: () -> Unit, on
         item {
             UsageStats2.CardContent("Kunlik maqsad", "$solved / $DAILY_GOAL ta test", icon("Filled.Flag"),
                 0xFF7C3AED, 0xFF4F46E5, Modifier, 0xFFFFFFFF,
-                (solved.toFloat() / DAILY_GOAL).coerceAtMost(1f), action { onNavigate(NavDestination.Knowledge) },
+                (solved.toFloat() / DAILY_GOAL).coerceAtMost(1f), action(openKnowledge),
                 composer as a1.s_2, 0, 32)
         }
         lazy.LazyListScope.item(this, SafeStudyScreens.quoteCard)
-        item { RestrictedAppsCard(restricted) { onNavigate(NavDestination.Apps) } }
-        item { FeatureCard("Bilim olish", "Testlar, mavzular va so'zlar", "Filled.MenuBook", 0xFF0EA5E9, 0xFF2563EB) { onNavigate(NavDestination.Knowledge) } }
-        item { FeatureCard("Ilovalarni boshqarish", "Cheklovlar va kunlik limitlar", "Filled.Apps", 0xFFF97316, 0xFFEF4444) { onNavigate(NavDestination.Apps) } }
+        item { RestrictedAppsCard(restricted, onManageApps) }
+        item { FeatureCard("Bilim olish", "Testlar, mavzular va so'zlar", "Filled.MenuBook", 0xFF0EA5E9, 0xFF2563EB, openKnowledge) }
+        item { FeatureCard("Ilovalarni boshqarish", "Cheklovlar va kunlik limitlar", "Filled.Apps", 0xFFF97316, 0xFFEF4444, onManageApps) }
         item { FeatureCard("Statistika", "Haftalik ekran vaqti va natijalar", "Filled.BarChart", 0xFF10B981, 0xFF059669) { onNavigate(NavDestination.Stats) } }
-        item { FeatureCard("Brain Blitz", "60 soniyalik tezkor o'yin", "Filled.Bolt", 0xFFEC4899, 0xFF8B5CF6, onOpenBlitz) }
-        if (onOpenPaywall != null && !premium) {
-            item { FeatureCard("Premium", "Barcha imkoniyatlarni oching", "Filled.Star", 0xFFF59E0B, 0xFFD97706, onOpenPaywall) }
-        }
+        item { FeatureCard("Brain Blitz", "60 soniyalik tezkor bilim o'yini", "Filled.Bolt", 0xFFEC4899, 0xFF8B5CF6, openKnowledge) }
     }
 }
 
@@ -250,7 +246,7 @@ fun CardScreenBody(label: String, iconRes: Int, color: Long, modifier: Modifier)
 /** The Home tab for a tab state: its cards set the state to the tab they open. */
 @Composable
 fun HomeTab(tabState: MutableState<Any?>) {
-    HomeScreen({ tabState.value = it }, { tabState.value = NavDestination.Knowledge })
+    HomeScreen({ tabState.value = it }, { tabState.value = NavDestination.Apps })
 }
 
 @Composable

@@ -92,14 +92,19 @@ public final class UsageStats2 {
     }
 
     /** The Home tab (HomeScreenKt.HomeScreen under its other name); ComposeInvoker kind 4 replays it. */
-    public static void HomeScreen(e9.c_2 onNavigate, e9.a_2 onOpenBlitz, e9.a_2 onOpenPaywall, a1.s_2 composer,
+    public static void HomeScreen(e9.c_2 onNavigate, e9.a_2 onManageApps, e9.a_2 onOpenKnowledge, a1.s_2 composer,
             int changed, int defaults) {
         app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(-1140437313);
-        HomeScreenKt.HomeScreen(onNavigate, onOpenBlitz, onOpenPaywall, impl, 0, defaults & 4);
+        HomeScreenKt.HomeScreen(onNavigate, onManageApps, onOpenKnowledge, impl, 0, defaults & 4);
         app.dispatch.RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
-            scope.d = new app.blocking.ComposeInvoker(onNavigate, onOpenBlitz, onOpenPaywall, changed, defaults, 4);
+            scope.d = new app.blocking.ComposeInvoker(onNavigate, onManageApps, onOpenKnowledge, changed, defaults, 4);
         }
+    }
+
+    /** The Apps tab. */
+    public static void AppsScreen(app.account.AppPreferences prefs, a1.s_2 composer, int changed) {
+        AppsScreenKt.AppsScreen(prefs, composer, 0);
     }
 
     /** The Settings list's permission card: the four states hold whether each permission is granted. */

@@ -73,7 +73,10 @@ public class TabsTest {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         startOfToday = calendar.getTimeInMillis();
-        // A user who has signed in and finished the onboarding.
+        // A user who has signed in and finished the onboarding, with the blocking service on.
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getPackageName() + "/com.example.onglifoydalanish.service.AppBlockingService");
         prefs = app.getSharedPreferences("ongli_foydalanish_prefs", Context.MODE_PRIVATE);
         server.startHttps();
         prefs.edit().putString("api_domain", server.baseUrl()).putBoolean("user_is_logged_in", true)
