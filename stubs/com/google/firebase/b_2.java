@@ -16,8 +16,8 @@ import uz.safestudy.app.R;
 /**
  * Stands in for an R8-merged class: kotlinx.serialization's SerialKind that also holds unrelated
  * statics, among them kotlin's Result.throwOnFailure (Y) and the app's own daily-goal notification
- * (X), the TextUnit sp builders (F, E, L) and the ArrowBack icon (A). Only the members the compiled files call
- * are here.
+ * (X), the TextUnit sp builders (F, E, L) that hand on to androidx.compose.ui.unit.UnitsKt, and the ArrowBack icon
+ * (A). Only the members the compiled files call are here.
  */
 public class b_2 {
 
