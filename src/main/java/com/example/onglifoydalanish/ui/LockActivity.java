@@ -133,9 +133,12 @@ public final class LockActivity extends ComponentActivity {
         show(intent);
     }
 
+    /** Shows the intent's package; the periodic check sends the same package again, which keeps the screen as it is. */
     private void show(Intent intent) {
         String pkg = intent != null ? intent.getStringExtra("BLOCKED_PACKAGE") : null;
-        blockedPackage = pkg != null ? pkg : "";
+        if (pkg == null) pkg = "";
+        if (pkg.equals(packageState.getValue())) return;
+        blockedPackage = pkg;
         blockDismissed = false;
         challengeDone.setValue(false);
         quizPoints.setValue(0);
