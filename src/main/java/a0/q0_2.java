@@ -11,7 +11,7 @@ import app.dispatch.ComposerImpl;
 public class q0_2 {
     static final int ITEM_KEY = -0x2a6c1c3;
 
-    public static void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, p1.r_2 modifier, z0_2 prefetchState,
+    public static void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, image.ImageState modifier, z0_2 prefetchState,
             Object measurePolicy, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         z.m_2 provider = (z.m_2) itemProvider.invoke();

@@ -35,7 +35,7 @@ public class c0_2 {
 
     private static final Function2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
-    public static void BasicTextField(String value, Function1 onValueChange, p1.r_2 modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Function1 onValueChange, image.ImageState modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, app.ui2.e2_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, v.n_2 interactionSource,
             androidx.compose.ui.graphics.Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1,
@@ -53,7 +53,7 @@ public class c0_2 {
         }
     }
 
-    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, p1.r_2 modifier, boolean enabled,
+    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, image.ImageState modifier, boolean enabled,
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, app.ui2.e2_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout,
             v.n_2 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, Function3 decorationBox, Composer composer,
@@ -72,7 +72,7 @@ public class c0_2 {
     }
 
     /** The field's node: its semantics, then the decoration box around the inner text field. */
-    private static void field(Object value, String text, Function1 onValueChange, p1.r_2 modifier, boolean enabled,
+    private static void field(Object value, String text, Function1 onValueChange, image.ImageState modifier, boolean enabled,
             boolean readOnly, VisualTransformation visualTransformation, Function3 decorationBox, int defaults, ComposerImpl c) {
         if ((defaults & 8) != 0) enabled = true;
         boolean editable = enabled && !readOnly;

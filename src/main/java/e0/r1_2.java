@@ -5,7 +5,7 @@ package e0;
  * host never makes), so only the content composes.
  */
 public class r1_2 {
-    public static void c(p1.r_2 modifier, s0.w0_2 state, kotlin.jvm.functions.Function2 content,
+    public static void c(image.ImageState modifier, s0.w0_2 state, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -13,7 +13,7 @@ public class d_2 {
     }
 
     /** The area of a text with a context menu: the content, under {@code modifier}. */
-    public static Object a(p1.r_2 modifier, a1.s1_2 state, kotlin.jvm.functions.Function2 content, c_2 owner,
+    public static Object a(image.ImageState modifier, a1.s1_2 state, kotlin.jvm.functions.Function2 content, c_2 owner,
             Composer composer, int changed) {
         x.BoxKt.startLayout(composer, modifier, x.BoxKt.c(p1.c_2.a, false));
         content.invoke(composer, 0);

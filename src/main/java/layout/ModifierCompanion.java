@@ -4,7 +4,7 @@ package layout;
 public class ModifierCompanion extends x.SizeKt {
     public static final x.FillElement fillMaxSize = c;
 
-    public static androidx.compose.ui.Modifier tint(p1.r_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier tint(image.ImageState modifier, float size) {
         return l(modifier, size);
     }
 }

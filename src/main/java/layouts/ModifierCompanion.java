@@ -2,7 +2,7 @@ package layouts;
 
 /** SizeKt under another name: {@code height}. */
 public class ModifierCompanion extends x.SizeKt {
-    public static androidx.compose.ui.Modifier height(p1.r_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier height(image.ImageState modifier, float height) {
         return f(modifier, height);
     }
 }

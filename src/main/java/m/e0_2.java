@@ -14,13 +14,13 @@ public class e0_2 {
     };
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void AnimatedVisibility(x.t_2 scope, boolean visible, p1.r_2 modifier, w0_2 enter, y0_2 exit, String label,
+    public static void AnimatedVisibility(x.t_2 scope, boolean visible, image.ImageState modifier, w0_2 enter, y0_2 exit, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); content is a composable lambda (scope, composer, changed). */
-    public static void AnimatedVisibility(boolean visible, p1.r_2 modifier, w0_2 enter, y0_2 exit, String label,
+    public static void AnimatedVisibility(boolean visible, image.ImageState modifier, w0_2 enter, y0_2 exit, String label,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? 0x4e1b3a21 : 0x4e1b3a22);

@@ -9,16 +9,16 @@ import androidx.compose.ui.semantics.Role;
  * (bit 2 for b, bit 0 for c). app.core.c0_2 is its other name.
  */
 public class c0_2 {
-    public static Modifier b(p1.r_2 modifier, v.n_2 interactionSource, Object indication, boolean enabled, Object labelOrRole,
+    public static Modifier b(image.ImageState modifier, v.n_2 interactionSource, Object indication, boolean enabled, Object labelOrRole,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, interactionSource, (mask & 4) != 0 || enabled, labelOrRole, onClick);
     }
 
-    public static Modifier c(p1.r_2 modifier, boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier c(image.ImageState modifier, boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, null, (mask & 1) != 0 || enabled, labelOrRole, onClick);
     }
 
-    private static Modifier clickable(p1.r_2 modifier, v.n_2 source, boolean enabled, Object labelOrRole,
+    private static Modifier clickable(image.ImageState modifier, v.n_2 source, boolean enabled, Object labelOrRole,
             kotlin.jvm.functions.Function0 onClick) {
         String label = labelOrRole instanceof String ? (String) labelOrRole : null;
         Role role = labelOrRole instanceof Role ? (Role) labelOrRole : null;

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * description. The mask {@code defaults} marks the arguments left at their defaults. app.core.f1_2 is its other name.
  */
 public class f1_2 {
-    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, p1.r_2 modifier,
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, image.ImageState modifier,
             Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 4) != 0 ? Modifier.Companion : (Modifier) modifier;
         if (contentDescription != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 
 /** ScrollKt: {@code a} verticalScroll(state) and rememberScrollState. app.core.k2_2 is its other name. */
 public class k2_2 {
-    public static androidx.compose.ui.Modifier a(p1.r_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier a(image.ImageState modifier, ScrollState state) {
         return ((androidx.compose.ui.Modifier) modifier).then(new ScrollElement(state, true));
     }
 

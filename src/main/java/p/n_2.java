@@ -9,23 +9,23 @@ import androidx.compose.ui.graphics.Shape;
  * {@code a} BorderStroke(width, color). Colours are packed longs, widths dp. app.core.n_2 is its other name.
  */
 public class n_2 {
-    public static Modifier d(p1.r_2 modifier, long color, Shape shape) {
+    public static Modifier d(image.ImageState modifier, long color, Shape shape) {
         return ((Modifier) modifier).then(new BackgroundElement(color, null, shape));
     }
 
-    public static Modifier e(long color, p1.r_2 modifier) {
+    public static Modifier e(long color, image.ImageState modifier) {
         return d(modifier, color, w1.b0_2.b);
     }
 
-    public static Modifier c(p1.r_2 modifier, androidx.compose.ui.graphics.Brush brush) {
+    public static Modifier c(image.ImageState modifier, androidx.compose.ui.graphics.Brush brush) {
         return ((Modifier) modifier).then(new BackgroundElement(w1.Color.Unspecified, brush, w1.b0_2.b));
     }
 
-    public static Modifier f(p1.r_2 modifier, float width, long color, Shape shape) {
+    public static Modifier f(image.ImageState modifier, float width, long color, Shape shape) {
         return g(modifier, width, new w1.u0_2(color), shape);
     }
 
-    public static Modifier g(p1.r_2 modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+    public static Modifier g(image.ImageState modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         return ((Modifier) modifier).then(new app.core.BorderModifierElement(width, (graphics.BorderBrush) brush,
                 (graphics.BorderShape) shape));
     }

@@ -6,11 +6,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /** CanvasKt: a node for custom drawing. Nothing is drawn here, so only the node (and its description) shows. */
 public class y_2 {
-    public static void Canvas(p1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(image.ImageState modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         x.SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static void Canvas(p1.r_2 modifier, String contentDescription, kotlin.jvm.functions.Function1 onDraw,
+    public static void Canvas(image.ImageState modifier, String contentDescription, kotlin.jvm.functions.Function1 onDraw,
             Composer composer, int changed) {
         Modifier described = SemanticsPropertiesKt.semantics((Modifier) modifier, false, receiver -> {
             SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
  * presses), so these compose nothing.
  */
 public class g_2 {
-    public static void ContextMenuPopup(p3.f0_2 popupPositionProvider, kotlin.jvm.functions.Function0 onDismiss, p1.r_2 modifier,
+    public static void ContextMenuPopup(p3.f0_2 popupPositionProvider, kotlin.jvm.functions.Function0 onDismiss, image.ImageState modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
     }
 
-    public static void ContextMenuColumn(c_2 scope, p1.r_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer,
+    public static void ContextMenuColumn(c_2 scope, image.ImageState modifier, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
     }
 
-    public static void ContextMenuColumnBuilder(p1.r_2 modifier, c_2 scope, kotlin.jvm.functions.Function1 builder,
+    public static void ContextMenuColumnBuilder(image.ImageState modifier, c_2 scope, kotlin.jvm.functions.Function1 builder,
             Composer composer, int changed, int defaults) {
     }
 }

@@ -17,13 +17,13 @@ public class BoxKt {
     }
 
     /** A box with no content. */
-    public static void Box(p1.r_2 modifier, Composer composer, int changed) {
+    public static void Box(image.ImageState modifier, Composer composer, int changed) {
         startLayout(composer, modifier, TOP_START);
         endLayout(composer);
     }
 
     /** Opens the node of a layout with {@code policy} and {@code modifier}; its content composes its children. */
-    public static void startLayout(Composer composer, p1.r_2 modifier, Object policy) {
+    public static void startLayout(Composer composer, image.ImageState modifier, Object policy) {
         ComposerImpl c = (ComposerImpl) composer;
         int keyHash = c.getCompoundKeyHash();
         Object locals = c.currentCompositionLocalMap();

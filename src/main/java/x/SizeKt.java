@@ -12,40 +12,40 @@ public class SizeKt {
     private static final FillElement FILL_WIDTH = new FillElement("Width", 1f);
     private static final FillElement FILL_HEIGHT = new FillElement("Height", 1f);
 
-    private static Modifier then(p1.r_2 modifier, Modifier element) {
+    private static Modifier then(image.ImageState modifier, Modifier element) {
         return ((Modifier) modifier).then(element);
     }
 
-    public static Modifier d(p1.r_2 modifier, float fraction) {
+    public static Modifier d(image.ImageState modifier, float fraction) {
         return then(modifier, fraction == 1f ? FILL_WIDTH : new FillElement("Width", fraction));
     }
 
-    public static Modifier e(p1.r_2 modifier) {
+    public static Modifier e(image.ImageState modifier) {
         return then(modifier, FILL_WIDTH);
     }
 
-    public static Modifier b(p1.r_2 modifier, float fraction) {
+    public static Modifier b(image.ImageState modifier, float fraction) {
         return then(modifier, fraction == 1f ? FILL_HEIGHT : new FillElement("Height", fraction));
     }
 
-    public static Modifier f(p1.r_2 modifier, float height) {
+    public static Modifier f(image.ImageState modifier, float height) {
         return then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static Modifier o(p1.r_2 modifier, float width) {
+    public static Modifier o(image.ImageState modifier, float width) {
         return then(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 
-    public static Modifier l(p1.r_2 modifier, float size) {
+    public static Modifier l(image.ImageState modifier, float size) {
         return then(modifier, new SizeElement(size, size, size, size));
     }
 
-    public static Modifier m(p1.r_2 modifier, float width, float height) {
+    public static Modifier m(image.ImageState modifier, float width, float height) {
         return then(modifier, new SizeElement(width, height, width, height));
     }
 
     /** widthIn(min, max); NaN leaves a bound open. */
-    public static Modifier widthIn(p1.r_2 modifier, float min, float max) {
+    public static Modifier widthIn(image.ImageState modifier, float min, float max) {
         return then(modifier, new SizeElement(min, Float.NaN, max, Float.NaN));
     }
 

@@ -12,7 +12,7 @@ public class SpacerKt {
         }
     };
 
-    public static void Spacer(p1.r_2 modifier, Composer composer, int changed) {
+    public static void Spacer(image.ImageState modifier, Composer composer, int changed) {
         BoxKt.startLayout(composer, modifier, POLICY);
         BoxKt.endLayout(composer);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** LazyList: a lazy column or row whose content adds its items to a LazyListScope, laid out by LazyLayout. */
 public class LazyListKt {
-    public static void LazyList(p1.r_2 modifier, Object contentPadding, boolean isVertical, Object arrangement, Object alignment,
+    public static void LazyList(image.ImageState modifier, Object contentPadding, boolean isVertical, Object arrangement, Object alignment,
             kotlin.jvm.functions.Function1 content, Composer composer) {
         app.lazy.LazyListBuilder scope = new lazy.LazyListBuilder();
         content.invoke(scope);
