@@ -1,5 +1,6 @@
 package font;
 
-/** FontWeight under another name. */
+/** FontWeight under another name: {@code bold} is Bold. */
 public interface TextFieldValue extends app.font.TextFieldValue {
+    d3.l_2 bold = d3.l_2.l;
 }

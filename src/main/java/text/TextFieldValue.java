@@ -1,7 +1,6 @@
 package text;
 
-/** FontWeight under another name: {@code Default} is Normal, {@code bold} Bold. */
+/** FontWeight under another name: {@code Default} is Normal ({@code bold} Bold is on font.TextFieldValue). */
 public interface TextFieldValue extends font.TextFieldValue {
     d3.l_2 Default = d3.l_2.b;
-    d3.l_2 bold = d3.l_2.l;
 }

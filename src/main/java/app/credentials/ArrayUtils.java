@@ -37,4 +37,9 @@ public class ArrayUtils {
     public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** An index past Int.MAX_VALUE while counting elements. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

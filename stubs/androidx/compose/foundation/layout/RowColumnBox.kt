@@ -61,6 +61,12 @@ inline fun Box(
     x.BoxKt.endLayout(composer)
 }
 
+/** A Box with no content: a node that only takes the room its modifier gives it. */
+@Composable
+fun Box(modifier: Modifier) {
+    x.BoxKt.Box(modifier, currentComposer, 0)
+}
+
 @Composable
 fun Spacer(modifier: Modifier) {
     x.SpacerKt.Spacer(modifier, currentComposer, 0)
