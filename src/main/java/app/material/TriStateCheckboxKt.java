@@ -19,14 +19,14 @@ public class TriStateCheckboxKt {
         }
     };
 
-    public static void TriStateCheckbox(ToggleableState state, Function0 onClick, image.ImageState modifier,
+    public static void TriStateCheckbox(app.toggle.ToggleableState state, Function0 onClick, image.ImageState modifier,
             boolean enabled, InteractionSource interactionSource, app.colors.ComponentColors colors,
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : (Modifier) modifier;
         Modifier box = SemanticsPropertiesKt.semantics(base, false, receiver -> {
             SemanticsPropertiesKt.setRole(receiver, Role.Companion.getCheckbox());
-            SemanticsPropertiesKt.setToggleableState(receiver, state);
+            SemanticsPropertiesKt.setToggleableState(receiver, (ToggleableState) state);
             if (onClick != null) {
                 SemanticsPropertiesKt.onClick(receiver, null, () -> {
                     onClick.invoke();
