@@ -21,7 +21,7 @@ public class BasicTextKt {
         }
     };
 
-    public static void BasicText_4YKlhWE_2(String text, ui.ImageState modifier, text.TextStyle style,
+    public static void BasicText_4YKlhWE_2(String text, image.ImageState modifier, text.TextStyle style,
             app.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             app.dispatch.Composer composer, int changed, int changed1) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-0x3b5a0a1e);
@@ -33,7 +33,7 @@ public class BasicTextKt {
         x.BoxKt.endLayout(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BasicTextRenderer(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+            scope.updateBlock = new BasicTextRenderer(text, (ui.ImageState) modifier, style, onTextLayout, overflow, softWrap, maxLines,
                     minLines, changed, changed1);
         }
     }
