@@ -14,6 +14,10 @@ public class FormatUtil {
         return prefix + value + suffix;
     }
 
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         sb.append(value);

@@ -1,11 +1,5 @@
 package models;
 
-import android.content.Context;
-
-/** The app's preferences store under another name; see {@link app.account.AppPreferences}. */
-public class Repository extends app.account.AppPreferences {
-
-    public Repository(Context context) {
-        super(context);
-    }
+/** The premium store ({@link app.billing.PremiumPrefs}) under the name the paywall's code-activation lambdas use. */
+public interface Repository {
 }

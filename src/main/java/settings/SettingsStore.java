@@ -8,4 +8,9 @@ public class SettingsStore extends app.account.AppPreferences {
     public SettingsStore(Context context) {
         super(context);
     }
+
+    /** The store under this name: itself when it is one, else a SettingsStore over the same preference files. */
+    public static SettingsStore of(app.account.AppPreferences prefs) {
+        return prefs instanceof SettingsStore ? (SettingsStore) prefs : new SettingsStore(prefs.appContext);
+    }
 }

@@ -15,7 +15,7 @@ import javax.crypto.spec.GCMParameterSpec
 open class AppPreferences(context: Context) {
     @JvmField val prefs = context.getSharedPreferences("ongli_foydalanish_prefs", Context.MODE_PRIVATE)
     val sharedPreferences get() = prefs
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     private val securePrefs = SecurePreferences(appContext)
     val secure get() = securePrefs
 

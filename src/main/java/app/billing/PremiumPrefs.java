@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PremiumPrefs {
+public final class PremiumPrefs implements models.Repository {
     public final SharedPreferences prefs;
 
     public PremiumPrefs(Context context) {
@@ -21,6 +21,16 @@ public final class PremiumPrefs {
             return 0;
         }
         return (int) Math.ceil(remaining / 86400000.0d);
+    }
+
+    /** The paywall's name for {@link #remainingDays}. */
+    public final int daysLeft() {
+        return remainingDays();
+    }
+
+    /** The paywall's name for {@link #isPremium}. */
+    public final boolean isActive() {
+        return isPremium();
     }
 
     public final boolean isPremium() {

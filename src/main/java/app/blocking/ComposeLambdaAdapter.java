@@ -22,7 +22,7 @@ import x0.z2_2;
  * Two-argument callback that runs one of twenty composable calls chosen by kind. The types of
  * target and content must match that kind, or the casts throw ClassCastException.
  */
-public final class ComposeLambdaAdapter implements e9.e_2 {
+public class ComposeLambdaAdapter implements e9.e_2 {
     public final int kind;
     public final Object target;
     public final int changed;

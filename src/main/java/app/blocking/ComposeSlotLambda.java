@@ -7,7 +7,7 @@ import app.billing.PremiumPrefs;
 import app.quiz.ui.QuizUiKt;
 
 // One class for several composable lambdas; kind picks the call that is replayed.
-public final class ComposeSlotLambda implements e9.e_2 {
+public class ComposeSlotLambda implements e9.e_2 {
     /**
      * kind 0 to 8 picks a case. Any other value renders the MaterialTheme default.
      */

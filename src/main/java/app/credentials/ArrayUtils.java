@@ -18,6 +18,11 @@ public class ArrayUtils {
         return context.getPackageManager().isInstantApp();
     }
 
+    /** A price in so'm, thousands grouped with spaces: 39000 gives "39 000 so'm". */
+    public static String formatPrice(int price) {
+        return String.format(java.util.Locale.US, "%,d", price).replace(',', ' ') + " so'm";
+    }
+
     /** listOf(elements). */
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);

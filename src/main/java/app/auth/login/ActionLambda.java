@@ -29,7 +29,7 @@ import strings.StringHelpers;
  * Click handler with three behaviors chosen by kind. Each constructor fixes kind and what the
  * Object fields hold.
  */
-public final class ActionLambda implements Function0 {
+public class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final MutableState firstState;

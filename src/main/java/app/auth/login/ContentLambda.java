@@ -27,7 +27,7 @@ import settings.SettingsStore;
  * Composable content with two layouts chosen by kind. The Object fields scope, source and action
  * change type with kind.
  */
-public final class ContentLambda implements Function3 {
+public class ContentLambda implements Function3 {
     public final int kind;
     public final Object scope;
     public final SettingsStore settings;

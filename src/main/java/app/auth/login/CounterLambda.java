@@ -11,7 +11,7 @@ import runtime.MutableIntState;
  * kind 0 increments without limit, kind 1 decrements down to a floor of 3, and any other kind
  * increments up to a cap of 18.
  */
-public final class CounterLambda implements Function0 {
+public class CounterLambda implements Function0 {
     public final int kind;
     public final MutableIntState state;
 

@@ -24,7 +24,7 @@ import ui.ImageState;
  * Recompose callback shared by four composables. kind selects the call, and target, extra and flag
  * are cast to that call's parameter types.
  */
-public final class ItemRecomposeLambda implements Function2 {
+public class ItemRecomposeLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

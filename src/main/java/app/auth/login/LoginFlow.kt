@@ -46,31 +46,6 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-internal suspend fun checkPendingPayment(
-    appPrefs: AppPreferences,
-    premium: PremiumPrefs,
-    isPremium: MutableState<Boolean>,
-    message: MutableState<String>,
-    processing: MutableState<Boolean>,
-    onDone: () -> Unit
-) {
-    premium.prefs.getString("pending_order_id", "")
-    withContext(Dispatchers.IO) {
-        BillingApi.PLANS.verifyPayment(appPrefs, premium)
-    }
-    val active = premium.isPremium()
-    isPremium.value = active
-    processing.value = false
-    if (!isPremium.value) {
-        message.value = "Hozircha to'lov ko'rinmadi. To'lovdan keyin bir daqiqa kuting va qayta tekshiring."
-        return
-    }
-    premium.prefs.edit().remove("pending_order_id").apply()
-    message.value = "To'lov tasdiqlandi! Premium faollashtirildi."
-    delay(1200)
-    onDone()
-}
-
 internal suspend fun syncPremiumState(
     premium: PremiumPrefs,
     appPrefs: AppPreferences,

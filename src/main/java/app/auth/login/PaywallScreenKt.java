@@ -1261,7 +1261,7 @@ public abstract class PaywallScreenKt {
     }
 
     // Re-invokes the card from its recompose scope.
-    public static void restartActiveSubscriptionCard(PremiumPrefs premiumPrefs, e9.a_2 onDismiss, a1.s_2 composer,
+    public static void activeSubscriptionCard(PremiumPrefs premiumPrefs, e9.a_2 onDismiss, a1.s_2 composer,
             int changed) {
         // OR-ing in 1 sets bit 0, which forces the body to run instead of skipping.
         ActiveSubscriptionCard(premiumPrefs, onDismiss, composer, a1.z_2.n(changed | 1));
@@ -1286,8 +1286,24 @@ public abstract class PaywallScreenKt {
 
     // Re-invokes the plan card from its recompose scope.
     public static void restartPlanCard(Plan plan, boolean selected, e9.a_2 onClick, a1.s_2 composer, int changed) {
-        // Bit 0 forces the card body to run, as in restartActiveSubscriptionCard.
+        // Bit 0 forces the card body to run, as in activeSubscriptionCard.
         PlanCard(plan, selected, onClick, composer, a1.z_2.n(changed | 1));
+    }
+
+    /** restartPlanCard under the name the plan card's restart lambda calls. */
+    public static void optionRow(models.Option option, boolean selected, app.functions.Function0 onClick,
+            app.dispatch.Composer composer, int changed) {
+        restartPlanCard((Plan) option, selected, (e9.a_2) onClick, (a1.s_2) composer, changed);
+    }
+
+    /** paywallContent under the name the activation card's content lambda calls. */
+    public static v_2 formContent(concurrent.CoroutineScope scope, AppPreferences prefs, models.Repository premiumPrefs,
+            app.functions.Function0 onDismiss, app.dispatch.MutableState code, app.dispatch.MutableState activationState,
+            app.dispatch.MutableState activationMessage, app.dispatch.MutableState active, Object columnScope,
+            app.dispatch.Composer composer, int changed) {
+        return paywallContent((c0_2) scope, prefs, (PremiumPrefs) premiumPrefs, (e9.a_2) onDismiss, (s1_2) code,
+                (s1_2) activationState, (s1_2) activationMessage, (s1_2) active, (t_2) columnScope, (a1.s_2) composer,
+                changed);
     }
 
     /**

@@ -60,6 +60,11 @@ public abstract class PremiumScreenContent {
         return premiumBenefitsContent(modifier, composer, changed);
     }
 
+    /** premiumBenefits under the name the shared content lambda (DispatchFunction kind 9) calls. */
+    public static UnitValue boxContent(layout.Modifier modifier, Composer composer, int changed) {
+        return premiumBenefits((Modifier) modifier, composer, changed);
+    }
+
     private static final UnitValue premiumBenefitsContent(Modifier modifier, Composer composer, int changed) {
         // Skipping is allowed only when bits 0 and 4 of changed equal exactly 16. For example,
         // changed=16 may skip, while 17 or 0 must run.

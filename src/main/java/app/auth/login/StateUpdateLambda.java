@@ -16,7 +16,7 @@ import strings.StringHelpers;
 /**
  * kind 0 handles text input; any other kind handles a Function0 action.
  */
-public final class StateUpdateLambda implements Function1 {
+public class StateUpdateLambda implements Function1 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
