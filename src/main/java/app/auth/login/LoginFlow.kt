@@ -7,7 +7,6 @@ import android.view.View
 import app.account.AppPreferences
 import app.account.AuthError
 import app.account.AuthOutcome
-import app.billing.BillingApi
 import app.billing.PremiumPrefs
 import app.dispatch.MutableState
 import app.dispatch.ReadState
@@ -38,7 +37,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
