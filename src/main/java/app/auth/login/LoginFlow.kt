@@ -7,7 +7,6 @@ import android.view.View
 import app.account.AppPreferences
 import app.account.AuthError
 import app.account.AuthOutcome
-import app.billing.BillingApi
 import app.billing.PremiumPrefs
 import app.dispatch.MutableState
 import app.dispatch.ReadState
@@ -38,38 +37,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
-
-internal suspend fun checkPendingPayment(
-    appPrefs: AppPreferences,
-    premium: PremiumPrefs,
-    isPremium: MutableState<Boolean>,
-    message: MutableState<String>,
-    processing: MutableState<Boolean>,
-    onDone: () -> Unit
-) {
-    premium.prefs.getString("pending_order_id", "")
-    withContext(Dispatchers.IO) {
-        BillingApi.PLANS.verifyPayment(appPrefs, premium)
-    }
-    val active = premium.isPremium()
-    isPremium.value = active
-    processing.value = false
-    if (!isPremium.value) {
-        message.value = "Hozircha to'lov ko'rinmadi. To'lovdan keyin bir daqiqa kuting va qayta tekshiring."
-        return
-    }
-    premium.prefs.edit().remove("pending_order_id").apply()
-    message.value = "To'lov tasdiqlandi! Premium faollashtirildi."
-    delay(1200)
-    onDone()
-}
 
 internal suspend fun syncPremiumState(
     premium: PremiumPrefs,
