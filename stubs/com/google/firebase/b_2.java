@@ -16,8 +16,8 @@ import uz.safestudy.app.R;
 /**
  * Stands in for an R8-merged class: kotlinx.serialization's SerialKind that also holds unrelated
  * statics, among them kotlin's Result.throwOnFailure (Y) and the app's own daily-goal notification
- * (X), and the TextUnit sp builders (F, E, L) that hand on to androidx.compose.ui.unit.UnitsKt. Only the members the
- * compiled files call are here.
+ * (X), the TextUnit sp builders (F, E, L) that hand on to androidx.compose.ui.unit.UnitsKt, and the ArrowBack icon
+ * (A). Only the members the compiled files call are here.
  */
 public class b_2 {
 
@@ -84,5 +84,11 @@ public class b_2 {
                 .setContentIntent(PendingIntent.getActivity(context, 1003, open,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManagerCompat.from(context).notify(1003, builder.build());
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material icons). */
+    public static vector.VectorImage A() {
+        return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }
