@@ -22,15 +22,21 @@ data class UserAccount(
     val isLoggedIn: Boolean,
     @JvmField val token: String,
     val apiDomain: String
-) {
+) : settings.UserProfile {
     @JvmField val loggedIn: Boolean = isLoggedIn
     val userId get() = id
 
     companion object {
-        /** copy() with xp, coins, planType and planDays, in the default-mask form the billing code calls (a clear bit takes the argument; the three strings are unused). */
+        /**
+         * copy() in the default-mask form the billing and settings code call: a clear bit takes the argument (full
+         * name, e-mail, phone, xp, coins, planType, planDays); a null string keeps the old value.
+         */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(from: UserAccount, unused1: String?, unused2: String?, unused3: String?, xp: Int, coins: Int, planType: String?, planDays: Int, mask: Int) = from.copy(
+        fun copyDefault(from: UserAccount, fullName: String?, email: String?, phoneOrNumber: String?, xp: Int, coins: Int, planType: String?, planDays: Int, mask: Int) = from.copy(
+            fullName = if (mask and 0x8 == 0) fullName ?: from.fullName else from.fullName,
+            email = if (mask and 0x10 == 0) email ?: from.email else from.email,
+            phoneOrNumber = if (mask and 0x20 == 0) phoneOrNumber ?: from.phoneOrNumber else from.phoneOrNumber,
             xp = if (mask and 0x100 == 0) xp else from.xp,
             coins = if (mask and 0x800 == 0) coins else from.coins,
             planType = if (mask and 0x1000 == 0) planType ?: from.planType else from.planType,

@@ -99,7 +99,7 @@ class ApiRequest(
                     // The returned profile is a copy carrying the normalized email.
                     val freshPrefs =
                         repository.getUserProfile().copy(
-                            userEmail = cleanEmail.toString(),
+                            email = cleanEmail.toString(),
                         )
                     return AuthSuccess(freshPrefs, successMsg)
                 } else {

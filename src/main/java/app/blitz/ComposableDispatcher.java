@@ -1,7 +1,7 @@
 package app.blitz;
 
 // Compose lambda for ComposableDispatcher
-public final class ComposableDispatcher implements e9.f {
+public class ComposableDispatcher implements e9.f {
     public final int id;
 
     public ComposableDispatcher(int i) {

@@ -651,7 +651,7 @@ public abstract class LearningSettingsKt {
          // `$dirty >> 3 & 0x3f0` moves enabled from bits 7-9 to 4-6 and onClick from 10-12 to 7-9.
          // These are the groups of ssClickable's second and third parameters. Selected rows get
          // the accent tint, a 1.5 border in accent and otherwise a 1 border in subtle text colour.
-         p1.r_2 rowModifier = x.b_2.o(QuizUiKt.ssClickable(p.n_2.f(p.n_2.d(t1.g_2.a(x.i1_2.d(modifier, 1.0F), shape),
+         p1.r_2 rowModifier = x.b_2.o((p1.r_2) QuizUiKt.ssClickable(p.n_2.f(p.n_2.d(t1.g_2.a(x.i1_2.d(modifier, 1.0F), shape),
                selected ? QuizColors.accentTint() : QuizColors.unselectedSurface(), w1.b0_2.b),
                selected ? (float) 1.5 : 1, selected ? QuizColors.accent() : QuizColors.subtleText(), shape),
                enabled, onClick, $composer2, $dirty >> 3 & 0x3f0, 0), 13, 11);
@@ -933,7 +933,7 @@ public abstract class LearningSettingsKt {
 
       a1.o2_2 restartScope = $composer2.y();
       if (restartScope != null) {
-         restartScope.d = new ItemClickHandler2(title, subtitle, icon, minutes, step, range, onChange, $changed);
+         restartScope.d = new ItemClickHandler2(title, subtitle, (app.ui.ScreenParams) icon, minutes, step, range, onChange, $changed);
       }
    }
 
@@ -1134,7 +1134,7 @@ public abstract class LearningSettingsKt {
       if ($composer2.b0($dirtyFull & 1, ($dirtyFull & 0x13) != 18)) {
          // `$dirtyFull << 3 & 0x380` moves onClick's flags from bits 4-6 to 7-9, the group of
          // ssClickable's third parameter. Its second parameter here is the literal false.
-         p1.r_2 buttonModifier = QuizUiKt.ssClickable(p.n_2.d(t1.g_2.a(x.i1_2.l(p1.o_2.a, 38), d0.e_2.a(13)),
+         p1.r_2 buttonModifier = (p1.r_2) QuizUiKt.ssClickable(p.n_2.d(t1.g_2.a(x.i1_2.l(p1.o_2.a, 38), d0.e_2.a(13)),
                QuizColors.accentTint(), w1.b0_2.b), false, onClick, $composer2, $dirtyFull << 3 & 0x380, 1);
          m2.r0_2 boxPolicy = x.m_2.c(p1.c_2.e, false);
          int boxKey = Long.hashCode(a1.m_2.getCurrentCompositeKeyHashCode($composer2, 0));

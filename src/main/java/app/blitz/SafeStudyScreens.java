@@ -1475,4 +1475,85 @@ public abstract class SafeStudyScreens {
     public static r8.v_2 renderCopyLabel(x.f1_2 rowScope, a1.s_2 composer, int changed) {
         return copyLabelContent(rowScope, composer, changed);
     }
+
+    // The names app.ui2.DispatchFunction (e0.d_2) and ComposableDispatcher (r_2) call these bodies by.
+    public static r8.v_2 listItem(containers.ComposeModifier scope, app.dispatch.Composer composer, Integer changed) {
+        return renderQuoteCard(scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 titleRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderContinueLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 actionRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderCancelLabel2((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 statsRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderCancelLabel3((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 overlayBox(layout.Modifier scope, app.dispatch.Composer composer, Integer changed) {
+        return renderNoLimitsNote((x.t_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 headerRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderCancelLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 scoreRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderQrConnectLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 timerRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderChangePinRow((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 footerItem(containers.ComposeModifier scope, app.dispatch.Composer composer, Integer changed) {
+        return renderAccountPageTitle(scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 optionsRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderDisconnectBotLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 buttonsRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderCopyLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 detailsRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderShareLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 emptyItem(containers.ComposeModifier scope, app.dispatch.Composer composer, Integer changed) {
+        return renderVersionLabel(scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 summaryRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderDisconnectLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 labelRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderPlainCancelLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 progressRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderCancelLabel4((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 controlsRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderConnectBotLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 footerRow(layout.LayoutScope scope, app.dispatch.Composer composer, Integer changed) {
+        return renderEnableLabel((x.f1_2) scope, (a1.s_2) composer, changed);
+    }
+
+    public static r8.v_2 renderRowContent(x.f1_2 rowScope, a1.s_2 composer, int changed) {
+        return changePinLabelContent(rowScope, composer, changed);
+    }
+
+    public static r8.v_2 renderPlusLabel(x.f1_2 rowScope, a1.s_2 composer, int changed) {
+        return plusButtonLabelContent(rowScope, composer, changed);
+    }
 }

@@ -17,6 +17,192 @@ public final class UsageStats2 {
     // ---- home, apps and stats tabs (J05, J06, J14)
 
     // ---- settings, PIN and account (J15, J16, J19)
+    // The bodies are in SettingsScreensKt; the dialogs and screens register the first commit's restart lambdas.
+
+    public static void SetPinDialog(e9.a_2 onDismiss, e9.c_2 onPin, app.account.AppPreferences prefs,
+            a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-1093577006);
+        SettingsScreensKt.SetPinDialogBody(onDismiss, onPin, prefs, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new app.blocking.ComposeContentLambda(onDismiss, onPin, prefs, changed, 7);
+    }
+
+    /** The Apps/Settings PIN gate: {@code onDismiss}, then {@code onVerified} once the app or parent PIN is right. */
+    public static void PinVerificationDialog(app.functions.Function0 onDismiss, app.functions.Function0 onVerified,
+            app.account.AppPreferences prefs, app.dispatch.Composer composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(1405372214);
+        SettingsScreensKt.PinVerificationBody(onDismiss, onVerified, prefs, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new app.auth.ScreenDialogInvoker(onDismiss, onVerified, prefs, changed);
+    }
+
+    public static void ParentPinVerificationDialog(app.account.AppPreferences prefs, app.functions.Function0 onDismiss,
+            app.functions.Function0 onVerified, app.dispatch.Composer composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-1740812367);
+        SettingsScreensKt.ParentPinBody(prefs, onDismiss, onVerified, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new app.auth.ScreenDialogInvoker(prefs, onDismiss, onVerified, changed, 2);
+    }
+
+    public static void EditProfileDialog(app.account.AppPreferences prefs, app.functions.Function0 onDismiss,
+            app.functions.Function0 onSaved, app.dispatch.Composer composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-288651723);
+        SettingsScreensKt.EditProfileBody(prefs, onDismiss, onSaved, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new app.auth.ScreenDialogInvoker(prefs, onDismiss, onSaved, changed, 3);
+    }
+
+    public static void LogoutConfirmDialog(app.account.AppPreferences prefs, app.functions.Function0 onDismiss,
+            app.functions.Function0 onConfirm, app.dispatch.Composer composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(872164489);
+        SettingsScreensKt.LogoutBody(onDismiss, onConfirm, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new app.auth.ScreenDialogInvoker(prefs, onDismiss, onConfirm, changed, 4);
+    }
+
+    /** SetPinDialog's buttons (DialogActionInvoker kind 1). */
+    public static r8.v_2 preferencesActionsContent(app.account.AppPreferences prefs, app.functions.Function0 onDismiss,
+            app.functions.Function0 onConfirm, app.dispatch.MutableState first, app.dispatch.MutableState second,
+            app.dispatch.Composer composer, int changed) {
+        SettingsScreensKt.PinDialogButtons(onDismiss, onConfirm, first, second, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** EditProfileDialog's fields (DialogActionInvoker kind 2). */
+    public static r8.v_2 preferencesFieldsContent(app.account.AppPreferences prefs, app.functions.Function0 onSave,
+            app.dispatch.MutableState name, app.dispatch.MutableState phone, app.dispatch.MutableState grade,
+            app.dispatch.Composer composer, int changed) {
+        SettingsScreensKt.ProfileFields(name, phone, grade, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The PIN places of the gate dialog, {@code entered} of them filled (Function3Dispatcher kind 2). */
+    public static r8.v_2 pinPad(int entered, x.t_2 columnScope, a1.s_2 composer, int changed) {
+        SettingsScreensKt.PinDots(entered, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static void AccountScreen(app.account.AppPreferences prefs, a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(1199617441);
+        SettingsScreensKt.AccountScreenBody(prefs, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new LearningAccountLambda(prefs, changed, 1);
+    }
+
+    /** The settings list's account card; it is opened by its item (ScreenComposables.renderSettings). */
+    public static void AccountCard(app.account.AppPreferences prefs, a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-1550170032);
+        SettingsScreensKt.AccountCardBody(prefs, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new LearningAccountLambda(prefs, changed, 2);
+    }
+
+    public static void PremiumStatusCard(boolean isPremium, int daysLeft, String planName, e9.a_2 onManage,
+            a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-465307771);
+        SettingsScreensKt.PremiumStatusBody(isPremium, daysLeft, planName, onManage, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new PremiumStatusLambda(isPremium, daysLeft, planName, onManage, changed);
+    }
+
+    public static void MandatoryPermissionGuardScreen(android.content.Context context, boolean showBadge,
+            boolean dismissible, e9.a_2 onAction, a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(2083125930);
+        SettingsScreensKt.PermissionGuardBody(context, showBadge, dismissible, onAction, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) scope.d = new PermissionGuardLambda(context, showBadge, dismissible, onAction, changed, 1);
+    }
+
+    /** The settings list's permission card (SettingsStateLambda kind 0); its content is SettingsList. */
+    public static r8.v_2 HomeScreen(android.content.Context context, app.account.AppPreferences prefs,
+            a1.s1_2 accessibility, a1.s1_2 usage, a1.s1_2 overlay, a1.s1_2 microphone, z.d_2 itemScope,
+            a1.s_2 composer, int changed) {
+        app.quiz.ui.QuizUiKt.SsCard_n16llv8(null, 0.0F, 0.0F, 0L, 0.0F, 0L, true, null,
+                new SettingsStateLambda(context, prefs, accessibility, usage, overlay, microphone, 1),
+                (app.dispatch.Composer) composer, 0, 0xFF);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 SettingsList(android.content.Context context, app.account.AppPreferences prefs,
+            a1.s1_2 accessibility, a1.s1_2 usage, a1.s1_2 overlay, a1.s1_2 microphone, x.t_2 columnScope,
+            a1.s_2 composer, int changed) {
+        SettingsScreensKt.PermissionRows(context, accessibility, usage, overlay, microphone, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The settings list's PIN card (app.ui2.DialogHost kind 7). */
+    public static r8.v_2 PinProtectionCard(app.account.AppPreferences prefs, android.content.Context context,
+            z.d_2 itemScope, a1.s_2 composer, int changed) {
+        SettingsScreensKt.PinProtection(prefs, context, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The account screen's premium item (ComposeFunction5 kind 5); the paywall opens through {@code showPaywall}. */
+    public static r8.v_2 premiumContent(app.billing.PremiumPrefs premium, a1.s1_2 showPaywall, a1.s1_2 plan,
+            a1.s1_2 telegram, z.d_2 itemScope, a1.s_2 composer, Integer changed) {
+        String planName = premium.prefs.getString("plan_code", "");
+        PremiumStatusCard(premium.isPremium(), premium.remainingDays(), planName == null ? "" : planName,
+                new StateUpdate(showPaywall), composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** Sets a Boolean state to true: a button opening what the state shows. */
+    private static final class StateUpdate implements e9.a_2 {
+        private final a1.s1_2 state;
+
+        StateUpdate(a1.s1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(Boolean.TRUE);
+            return r8.v_2.a;
+        }
+    }
+
+    /** The account screen's referral item (ScreenRouteLambda kind 0), in the composition's coroutine scope. */
+    public static r8.v_2 HomeRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        Object scope = c.W();
+        if (scope == a1.r_2.a) {
+            scope = app.dispatch.y0_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
+            c.v0(scope);
+        }
+        android.content.Context context = (android.content.Context) c.l(p2.r0_2.b);
+        return (r8.v_2) new MultiCaseAdapter(prefs, scope, context, 3).b(itemScope, composer, 0);
+    }
+
+    /** ScreenRouteLambda's other kind: the bot link item. */
+    public static r8.v_2 SettingsRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((a1.y_2) composer).l(p2.r0_2.b);
+        return (r8.v_2) new MultiCaseAdapter(prefs, context, null, 2).b(itemScope, composer, 0);
+    }
+
+    /** The account screen's profile item: app.auth.login.ComposableRouter's account kind hands on to it. */
+    public static r8.v_2 accountProfileItem(app.account.AppPreferences prefs, app.dispatch.MutableState profile,
+            app.dispatch.IntSink version, platform.AppNavigator navigator, android.content.Context context,
+            app.dispatch.MutableState edit, app.dispatch.MutableState syncing, app.dispatch.MutableState copied,
+            z.d_2 itemScope, a1.s_2 composer, int changed) {
+        SettingsScreensKt.ProfileItem(prefs, profile, version, edit, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The account screen's progress item: ProgressContent's kind 2 hands on to it. */
+    public static r8.v_2 accountProgressItem(app.account.AppPreferences prefs, android.content.Context context,
+            platform.AppNavigator navigator, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        SettingsScreensKt.ProgressItem(prefs, composer, 0);
+        return r8.v_2.a;
+    }
 
     // ---- paywall (J20)
 

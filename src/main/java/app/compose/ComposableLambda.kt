@@ -20,6 +20,8 @@ interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda,
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invokeWithThree(p1, p2, p3)
 
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = invokeWithThree(p1, p2, p3)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invokeWithFour(p1, p2, p3, p4)
 
     override fun invoke2(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invokeWithFour(p1, p2, p3, p4)

@@ -27,7 +27,7 @@ import ui.ImageState;
 /**
  * One Function3 serving thirty composable lambdas, chosen by kind 0 to 29.
  */
-public final class DispatchFunction implements Function3 {
+public class DispatchFunction implements Function3 {
     public final int kind;
 
     public DispatchFunction(int i) {
