@@ -1,9 +1,6 @@
 package e9;
 
-/**
- * kotlin.jvm.functions.Function3 (renamed); see {@link app.functions.Function3}. The app's classes of this name
- * write their body as {@code b}, which {@code invoke} hands on to.
- */
+/** kotlin.jvm.functions.Function3 (renamed); see {@link app.functions.Function3}. Its implementers write {@code b}. */
 public interface f extends app.functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
