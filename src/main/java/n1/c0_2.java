@@ -29,4 +29,8 @@ public abstract class c0_2 {
         }
         for (RecomposeScope s : scopes) s.invalidate();
     }
+
+    /** recordReadIn(readerKind): the runtime keeps reads per scope (readState), not per reader kind. */
+    public void f(int readerKind) {
+    }
 }

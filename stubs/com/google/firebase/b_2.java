@@ -91,4 +91,19 @@ public class b_2 {
         return (vector.VectorImage) androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIcons.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** SelectionAdjustment's ensureAtLeastOneChar over the layout. */
+    public static selection.Span x(selection.Span span, input.ItemResult layout) {
+        return layout.ensureAtLeastOneChar(span);
+    }
+
+    /** SelectionAdjustment's adjustToBoundaries over the layout. */
+    public static selection.Span c(input.ItemResult layout, selection.Bounds bounds) {
+        return layout.adjustToBoundaries(bounds);
+    }
+
+    /** SelectionAdjustment's updateSelectionBoundary for the moved edge. */
+    public static selection.Edge g(input.ItemResult layout, layout.GridSpec info, selection.Edge previous) {
+        return layout.updateSelectionBoundary(info, previous);
+    }
 }

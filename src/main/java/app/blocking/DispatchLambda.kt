@@ -468,7 +468,7 @@ open class DispatchLambda(
                         mappedText,
                         TextMapper.mapOffset(current.selection, changes, inputValue),
                         current.composition?.let {
-                            TextConstants(TextMapper.mapOffset(it.packedValue, changes, inputValue))
+                            TextConstants(TextMapper.mapOffset(it.packed, changes, inputValue))
                         },
                         null,
                         null,
@@ -559,10 +559,10 @@ open class DispatchLambda(
 
             else -> {
                 val layoutState = first as TextFieldLayout
-                val size = (second as StateCell<PackedSize>).value.packedValue
+                val size = (second as StateCell<PackedSize>).value.packed
                 val cursor = layoutState.cursorOffset()
                 if (cursor != null) {
-                    val position = cursor.packedValue
+                    val position = cursor.packed
                     val text = layoutState.text()
                     if (text != null && text.text.length != 0) {
                         val kind = layoutState.cursorKind.value
@@ -573,7 +573,7 @@ open class DispatchLambda(
                                 0, 1 -> layoutState.textRange().selection shr 32
                                 2 -> layoutState.textRange().selection and 0xFFFFFFFFL
                                 else -> {
-                                    Preconditions.throwNotImplemented()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                             }

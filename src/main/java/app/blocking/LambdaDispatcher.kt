@@ -48,7 +48,7 @@ class LambdaDispatcher(
             4 -> {
                 val key = store as a1.p1_2
                 val eventNode = arg as a1.q1_2
-                return key.a.a(eventNode.e)
+                return (key.a as (Any?) -> Any?).invoke(eventNode.e)
             }
             5 -> {
                 val contextMenuLocation = arg as a1.t1_2
@@ -75,7 +75,7 @@ class LambdaDispatcher(
                         navigationState.u.i(null, a1.r2.ShuttingDown)
                         finalize.cancel(message)
                         navigationState.r = null
-                        finalize.invokeOnCompletion(ExceptionHandler(4, navigationState, screen))
+                        finalize.invokeOnCompletion(ExceptionHandler(4, navigationState, screen) as (Throwable?) -> Unit)
                     } else {
                         navigationState.e = message
                         navigationState.u.i(null, a1.r2.ShutDown)
@@ -104,7 +104,7 @@ class LambdaDispatcher(
                     if (builder != ca.i_2.e) {
                         val update = ca.a_2(serialName)
                         ca.a_2.a(node, "value", ca.f(serialName, builder, update.c.size, s8.j_2.t0(property), update))
-                        node.b = s8.s_2.a
+                        node.b = s8.s_2.a as List<Annotation>
                         return Unit
                     }
                     a1.i_2.u("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
@@ -117,7 +117,7 @@ class LambdaDispatcher(
                 val buffer = store as ca.f
                 val entryNode = arg as Int
                 // entryNode must be a valid index into both f and g.
-                return "${buffer.f[entryNode]}: ${buffer.g[entryNode].a()}"
+                return "${buffer.elementNameArray[entryNode]}: ${buffer.elementDescriptors[entryNode].a()}"
             }
             11 -> {
                 val gesture = store as d3.f
@@ -256,7 +256,7 @@ class LambdaDispatcher(
             }
             26 -> {
                 val validator = store as l1.n_2
-                val value = arg as a1.s1_2
+                val value = arg as a1.s1_2<*>
                 // Only n1.o_2 values are accepted; a null value skips validator.e and passes null
                 // through.
                 val state = when {

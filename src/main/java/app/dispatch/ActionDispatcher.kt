@@ -227,10 +227,10 @@ public final class ActionDispatcher(@JvmField val kind: Int) : ValueMapper {
                         // The original segment stays first, and a styled copy over the same range
                         // follows it.
                         val segments = arrayOf(segment, AnnotatedSegment(style, segment.start, segment.end))
-                        return ArrayUtils.asList(segments)
+                        return ArrayUtils.listOf(segments)
                     }
                 }
-                return ArrayUtils.asList(arrayOf(segment))
+                return ArrayUtils.listOf(arrayOf(segment))
             }
             13 -> {
                 val receiver = p1 as SemanticsReceiver

@@ -1,0 +1,11 @@
+package a1;
+
+/** Recomposer.State. */
+public enum r2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

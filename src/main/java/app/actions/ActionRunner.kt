@@ -1,0 +1,4 @@
+package app.actions
+
+/** The runner of a PredicateFilter (DispatchLambda kind 0). */
+interface ActionRunner

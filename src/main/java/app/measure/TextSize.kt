@@ -1,0 +1,4 @@
+package app.measure
+
+/** Dp under another name. */
+typealias TextSize = androidx.compose.ui.unit.Dp

@@ -1,0 +1,4 @@
+package app.resources
+
+/** What a Dispatcher's handler is given. */
+interface Resource

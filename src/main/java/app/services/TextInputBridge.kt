@@ -1,0 +1,4 @@
+package app.services
+
+/** Compose's UriHandler under another name; see [TextInputSession]. */
+interface TextInputBridge : TextInputSession
