@@ -25,12 +25,12 @@ class ExceptionHandler(val kind: Int, val first: Any?, val second: Any?) : app.f
         }
         9 -> {
             val pressState = first as MutableState<Any?>
-            val source = second as v.MutableInteractionSource
+            val source = second as v.MutableInteractionSource?
             // On leaving, a press still held is cancelled and forgotten.
             a1.t0 {
                 val press = pressState.value
                 if (press != null) {
-                    source.b(v.p_2(press as v.q_2))
+                    source?.b(v.p_2(press as v.q_2))
                     pressState.value = null
                 }
             }
