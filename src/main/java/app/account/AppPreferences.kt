@@ -187,6 +187,8 @@ open class AppPreferences(context: Context) {
     suspend fun login(idToken: String, email: String, fullName: String, avatar: String, deviceName: String): AuthOutcome =
         coroutines.CoroutineUtils.withContext(kotlinx.coroutines.Dispatchers.IO,
             FirebaseAuthSyncJob(this, idToken, email, fullName, avatar, deviceName, null))
+    /** Named only by LoginFlow.kt's syncPremiumState, which nothing calls: declared so that file compiles. */
+    fun refreshFromServer(context: Context, status: Any?, isPremium: Any?) {}
     fun setUserProfile(profile: UserAccount) {
         val rawToken = profile.token
         prefs.edit {

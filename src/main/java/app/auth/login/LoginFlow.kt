@@ -7,6 +7,7 @@ import android.view.View
 import app.account.AppPreferences
 import app.account.AuthError
 import app.account.AuthOutcome
+import app.billing.BillingCoroutine
 import app.billing.PremiumPrefs
 import app.dispatch.MutableState
 import app.dispatch.ReadState
@@ -37,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
@@ -44,11 +46,37 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
+internal suspend fun checkPendingPayment(
+    appPrefs: AppPreferences,
+    premium: PremiumPrefs,
+    isPremium: MutableState<Boolean>,
+    message: MutableState<String>,
+    processing: MutableState<Boolean>,
+    onDone: () -> Unit
+) {
+    premium.prefs.getString("pending_order_id", "")
+    withContext(Dispatchers.IO) {
+        // The payment shows in the subscription the server keeps (BillingCoroutine label 0 saves it in PremiumPrefs).
+        BillingCoroutine(appPrefs, premium, null, 0).invokeSuspend(Unit)
+    }
+    val active = premium.isPremium()
+    isPremium.value = active
+    processing.value = false
+    if (!isPremium.value) {
+        message.value = "Hozircha to'lov ko'rinmadi. To'lovdan keyin bir daqiqa kuting va qayta tekshiring."
+        return
+    }
+    premium.prefs.edit().remove("pending_order_id").apply()
+    message.value = "To'lov tasdiqlandi! Premium faollashtirildi."
+    delay(1200)
+    onDone()
+}
+
 internal suspend fun syncPremiumState(
     premium: PremiumPrefs,
     appPrefs: AppPreferences,
     isPremium: MutableState<Boolean>,
-    remainingDays: MutableState<Int>,
+    remainingDays: MutableState<Unit>,
     context: Context,
     status: MutableState<String>
 ) {
@@ -62,8 +90,8 @@ internal suspend fun syncPremiumState(
 internal suspend fun <T> CoroutineScope.followLatest(
     channel: ReceiveChannel<T>,
     motion: MotionValue,
-    start: ReadState,
-    end: ReadState
+    start: ReadState<*>,
+    end: ReadState<*>
 ) {
     for (item in channel) {
         // Skip ahead to the newest queued value, if any.
