@@ -45,6 +45,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.account.AccessMode
 import app.account.AppPreferences
 import app.billing.AppBlockType
+import app.billing.AuthFlowContinuation
 import app.billing.PremiumPrefs
 import app.blocking.DispatchLambda
 import app.quiz.ui.QuizUiKt
@@ -127,8 +128,9 @@ fun AppsScreen(prefs: AppPreferences) {
         onDispose { lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(Unit) {
-        apps.value = withContext(Dispatchers.IO) { installedApps(context, prefs) }
-        loading.value = false
+        val list = withContext(Dispatchers.IO) { installedApps(context, prefs) }
+        // AuthFlowContinuation label 2: the list shows, then the loading state ends.
+        AuthFlowContinuation(list, apps, loading, null, 2).invokeSuspend(Unit)
     }
     val restrictedCount = apps.value.count { it.mode != AccessMode.OPEN }
     LazyColumn(Modifier.fillMaxSize(), PaddingValues(16.dp), Arrangement.spacedBy(12.dp)) {
