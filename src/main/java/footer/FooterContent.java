@@ -5,7 +5,7 @@ import app.blitz.SettingsScreensKt;
 import app.dispatch.MutableState;
 
 /**
- * The account screen's last section (a lazy item): edit the profile and sign out, with their dialogs.
+ * The account screen's last section (a lazy item): the referral code, edit the profile and sign out, with their dialogs.
  * paywall and telegram are shared with the premium item above; saved holds the last saved name.
  */
 public final class FooterContent implements app.functions.Function3 {
@@ -28,7 +28,7 @@ public final class FooterContent implements app.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        SettingsScreensKt.AccountFooter(session, edit, saved, logout, (androidx.compose.runtime.Composer) composer, 0);
+        SettingsScreensKt.AccountFooter(session, itemScope, edit, saved, logout, (androidx.compose.runtime.Composer) composer, 0);
         return r8.v_2.a;
     }
 }

@@ -1,8 +1,5 @@
 package platform;
 
-import android.content.Intent;
-
-/** Opens another screen of the system (a share sheet, a link) for the account screen's items. */
+/** What the account screen's items are handed to open other screens with (they open theirs through the context). */
 public interface AppNavigator {
-    void navigate(Intent intent);
 }

@@ -129,9 +129,9 @@ public final class AnswerSubmitLambda implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 // Items appear in the order they are added here.
                 LazyListScope.item(lazyColumn, ComposableConstants.SettingsHeader);
-                SettingsStateLambda settingsState = new SettingsStateLambda(context, preferences, this.answerState, this.feedbackState, this.bonusTextState, this.correctCount, 0);
+                SettingsStateLambda settingsState = new SettingsStateLambda(context, preferences, (a1.s1_2) this.answerState, (a1.s1_2) this.feedbackState, (a1.s1_2) this.bonusTextState, (a1.s1_2) this.correctCount, 0);
                 LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1777083059, settingsState, true));
-                DialogLambdaAdapter dialogAdapter = new DialogLambdaAdapter(preferences, context, this.streakCount, this.bestStreak, 2);
+                DialogLambdaAdapter dialogAdapter = new DialogLambdaAdapter(preferences, context, (a1.s1_2) this.streakCount, (a1.s1_2) this.bestStreak, 2);
                 LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1946226834, dialogAdapter, true));
                 DialogHost dialogHost = new DialogHost(7, preferences, context);
                 LazyListScope.item(lazyColumn, new ComposableLambdaImpl(2115370609, dialogHost, true));

@@ -251,7 +251,7 @@ public class ScreenComposables {
         }
     }
 
-    /** One row of the settings permission card. */
+    /** One permission and whether it is given: the guard's microphone step. */
     public static void PermissionItem(String label, boolean granted, app.functions.Function0 onClick,
             app.dispatch.Composer composer, int changed) {
         a1.y_2 c = (a1.y_2) composer;
@@ -272,13 +272,6 @@ public class ScreenComposables {
     public static r8.v_2 renderSettings(app.account.AppPreferences prefs, app.dispatch.MutableState open,
             lazy.ComposeModifier itemScope, app.dispatch.Composer composer, int changed) {
         SettingsScreensKt.AccountItem(prefs, open, composer, 0);
-        return r8.v_2.a;
-    }
-
-    /** The premium card item (ContentSlotFunction mode 3): "Premiumga o'tish" opens the paywall through {@code paywall}. */
-    public static r8.v_2 renderStats(app.account.AppPreferences prefs, app.dispatch.MutableState paywall,
-            lazy.ComposeModifier itemScope, app.dispatch.Composer composer, int changed) {
-        SettingsScreensKt.PremiumItem((android.content.Context) ((a1.y_2) composer).l(p2.r0_2.b), paywall, composer, 0);
         return r8.v_2.a;
     }
 

@@ -7,14 +7,12 @@
 package app.blitz
 
 import android.accessibilityservice.AccessibilityServiceInfo
-import android.app.AppOpsManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Process
 import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.layout.Arrangement
@@ -54,7 +52,6 @@ import app.billing.PlanLoader
 import app.billing.PremiumPrefs
 import app.blocking.DispatchLambda
 import app.blocking.QuizActionHandler
-import app.blocking.UserSyncCoroutine
 import app.lockscreen.SpeechResultHandler
 import app.lockscreen.TtsInitializer
 import app.ui.SsCard
@@ -140,44 +137,47 @@ private fun Gap(height: Int) = Spacer(Modifier.height(height.dp))
 
 // ------------------------------------------------------------------ the settings tab (J15)
 
-/** The settings list (AnswerSubmitLambda mode 1); the account screen takes its place while open. */
+/**
+ * The settings list (AnswerSubmitLambda mode 1): header, permissions, Telegram, PIN, learning, account, statistics; the
+ * account screen takes its place while open.
+ */
 @Composable
 fun SettingsScreenBody() {
     val context = LocalContext.current
     val prefs = remember { AppPreferences(context) }
     val accessibility = remember { mutableStateOf(isAccessibilityOn(context)) }
     val usage = remember { mutableStateOf(hasUsageAccess(context)) }
-    val overlay = remember { mutableStateOf(Settings.canDrawOverlays(context)) }
-    val microphone = remember { mutableStateOf(hasMicrophone(context)) }
+    val overlay = remember { mutableStateOf(UsageStats2.canDrawOverlays(context)) }
+    val explain = remember { mutableStateOf(false) }
     val telegramLogin = remember { mutableStateOf(false) }
     val telegramDisconnect = remember { mutableStateOf(false) }
     val learning = remember { mutableStateOf(false) }
     val account = remember { mutableStateOf(false) }
-    val paywall = remember { mutableStateOf(false) }
-    PermissionRefresh(context, accessibility, usage, overlay, microphone)
+    val stats = remember { mutableStateOf(false) }
+    PermissionRefresh(context, accessibility, usage, overlay, null)
     if (account.value) {
         androidx.activity.compose.BackHandler { account.value = false }
         UsageStats2.AccountScreen(prefs, composer, 0)
         return
     }
-    val content = AnswerSubmitLambda(context, prefs, accessibility.app(), usage.app(), overlay.app(), microphone.app(),
-        telegramLogin.app(), telegramDisconnect.app(), learning.app(), account.app(), paywall.app())
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp), content = content as LazyListScope.() -> Unit)
-    if (paywall.value) PaywallDialog(prefs) { paywall.value = false }
+    val content = AnswerSubmitLambda(context, prefs, accessibility.app(), usage.app(), overlay.app(), explain.app(),
+        telegramLogin.app(), telegramDisconnect.app(), learning.app(), account.app(), stats.app())
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content as LazyListScope.() -> Unit)
 }
 
 /** Reads the four permission states again whenever the screen comes back (from a system settings page). */
 @Composable
 private fun PermissionRefresh(context: Context, accessibility: MutableState<Boolean>, usage: MutableState<Boolean>,
-    overlay: MutableState<Boolean>, microphone: MutableState<Boolean>) {
+    overlay: MutableState<Boolean>, microphone: MutableState<Boolean>?) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
-        val refreshMicAndOverlay = app.auth.TelegramLaunchAction(microphone.app(), context, overlay.app())
+        val refreshMicAndOverlay = microphone?.let { app.auth.TelegramLaunchAction(it.app(), context, overlay.app()) }
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 accessibility.value = isAccessibilityOn(context)
                 usage.value = hasUsageAccess(context)
-                refreshMicAndOverlay.invoke()
+                if (refreshMicAndOverlay != null) refreshMicAndOverlay.invoke() else overlay.value = UsageStats2.canDrawOverlays(context)
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -194,7 +194,7 @@ private fun PaywallDialog(prefs: AppPreferences, onDismiss: () -> Unit) {
     }
 }
 
-fun isAccessibilityOn(context: Context): Boolean {
+private fun isAccessibilityOn(context: Context): Boolean {
     val manager = context.getSystemService(AccessibilityManager::class.java) ?: return false
     val own = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
         .any { it.resolveInfo?.serviceInfo?.packageName == context.packageName }
@@ -202,26 +202,22 @@ fun isAccessibilityOn(context: Context): Boolean {
     return own || enabled.split(':').any { it.startsWith(context.packageName + "/") }
 }
 
-fun hasUsageAccess(context: Context): Boolean {
-    val ops = context.getSystemService(AppOpsManager::class.java) ?: return false
-    return DeviceCompat.checkUsageStatsOp(ops, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
-}
-
 private fun hasMicrophone(context: Context) =
     context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
-/** The permission card's rows (UsageStats2.SettingsList): each opens its system page. */
+/** The guard's steps (UsageStats2.SettingsList): each opens its system page; accessibility is explained first. */
 @Composable
-fun PermissionRows(context: Context, accessibility: a1.s1_2<*>, usage: a1.s1_2<*>, overlay: a1.s1_2<*>, microphone: a1.s1_2<*>) {
+fun PermissionSteps(context: Context, accessibility: a1.s1_2<*>, usage: a1.s1_2<*>, overlay: a1.s1_2<*>, microphone: a1.s1_2<*>) {
     val explain = remember { mutableStateOf(false) }
-    Title("Ruxsatlar")
-    Caption("SafeStudy cheklangan ilovalarni shu ruxsatlar bilan kuzatadi")
-    Gap(10)
-    ScreenComposables.PermissionItem("Qulaylik xizmati", accessibility.value as Boolean, click { explain.value = true }, composer, 0)
-    ScreenComposables.PermissionItem("Foydalanish ma'lumotlari", usage.value as Boolean, SettingsIntentAction(context, 0), composer, 0)
-    ScreenComposables.PermissionItem("Boshqa ilovalar ustida ko'rsatish", overlay.value as Boolean, SettingsIntentAction(context, 2), composer, 0)
-    ScreenComposables.PermissionItem("Mikrofon", microphone.value as Boolean, click {
-        context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
+    ScreenComposables.ToggleOptionRow(1, accessibility.value == true, true, true, click { explain.value = true },
+        click { explain.value = true }, click { DispatchLambda(12, context, explain).invoke() }, composer, 0)
+    ScreenComposables.SettingsOptionRow(2, "Foydalanish ma'lumotlari", "Ilovalardan qancha foydalanilganini hisoblash",
+        usage.value == true, true, true, SettingsIntentAction(context, 0), composer, 0)
+    ScreenComposables.SettingsOptionRow(3, "Boshqa ilovalar ustida ko'rsatish", "Cheklangan ilova ustida test oynasi",
+        overlay.value == true, true, true, SettingsIntentAction(context, 2), composer, 0)
+    ScreenComposables.PermissionItem("Mikrofon (talaffuz savollari uchun)", microphone.value == true, click {
+        context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }, composer, 0)
     if (explain.value) AccessibilityExplanation(context, explain)
 }
@@ -241,7 +237,7 @@ private fun AccessibilityExplanation(context: Context, shown: MutableState<Boole
 
 /** One permission: its name, granted or not, and a tap that opens where it is given. */
 @Composable
-fun PermissionRow(label: String, granted: Boolean, onClick: e9.a_2) {
+fun PermissionRow(label: String, granted: Boolean, onClick: app.functions.Function0) {
     Row(Modifier.fillMaxWidth().ssClickable { onClick.invoke() }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
@@ -296,37 +292,45 @@ fun TelegramLinked(prefs: AppPreferences, disconnect: a1.s1_2<Any?>) {
     AppTextButton(SafeStudyScreens.disconnectBotLabel, { disconnect.value = true })
 }
 
-/** The PIN card (DialogHost kind 7): protection on or off, and the change of the PIN behind the parent PIN. */
+/** The PIN card (DialogHost kind 7): its content is ScreenContentDispatcher kind 1 (toggleItem), then the dialogs. */
 @Composable
 fun PinProtection(prefs: AppPreferences, context: Context) {
     val enabled = remember { mutableStateOf<Any?>(prefs.isAppPinProtectionEnabled()) }
     val setPin = remember { mutableStateOf<Any?>(false) }
-    val verifyParent = remember { mutableStateOf(false) }
-    val toggle = remember(prefs, context) { QuizActionHandler(prefs, context, setPin, enabled, 7) }
-    SsCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Title("PIN kod himoyasi")
-                Caption("Ilovalar va Sozlamalar bo'limi PIN bilan ochiladi")
-            }
-            AppSwitch(enabled.value == true, change { toggle.invoke(it) })
-        }
-        if (enabled.value == true) {
-            Gap(10)
-            Row(Modifier.fillMaxWidth().ssClickable { verifyParent.value = true }.padding(vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                s3(SafeStudyScreens.changePinRow).invoke(this, currentComposer, 0)
-            }
-        }
-    }
-    if (verifyParent.value) {
+    val verifyParent = remember { mutableStateOf<Any?>(false) }
+    val saved = remember { mutableStateOf<Any?>(null) }
+    val content = app.auth.ScreenContentDispatcher(prefs, enabled.app(), setPin.app(), verifyParent.app(), saved.app(), 1)
+    SsCard { content.invoke(this, currentComposer, 0) }
+    if (verifyParent.value == true) {
         UsageStats2.ParentPinVerificationDialog(prefs, click { verifyParent.value = false },
             click { verifyParent.value = false; setPin.value = true }, composer, 0)
     }
     if (setPin.value == true) {
-        val saved = TtsInitializer(context, setPin as app.dispatch.s1_2<Any?>, 1)
-        UsageStats2.SetPinDialog(click { setPin.value = false }, change { enabled.value = true; saved.invoke(it) },
-            prefs, composer, 0)
+        val done = TtsInitializer(context, setPin as app.dispatch.s1_2<Any?>, 1)
+        UsageStats2.SetPinDialog(click { setPin.value = false },
+            change { enabled.value = true; saved.value = it; done.invoke(it) }, prefs, composer, 0)
+    }
+}
+
+/** Protection on or off (QuizActionHandler kind 7) and, while on, the change of PIN behind the parent PIN. */
+@Composable
+fun PinToggle(prefs: AppPreferences, enabled: app.dispatch.MutableState<Any?>, setPin: app.dispatch.MutableState<Any?>,
+    verifyParent: app.dispatch.MutableState<Any?>) {
+    val context = LocalContext.current
+    val toggle = remember(prefs, context) { QuizActionHandler(prefs, context, setPin, enabled, 7) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Title("PIN kod himoyasi")
+            Caption("Ilovalar va Sozlamalar bo'limi PIN bilan ochiladi")
+        }
+        AppSwitch(enabled.value == true, change { toggle.invoke(it) })
+    }
+    if (enabled.value == true) {
+        Gap(10)
+        Row(Modifier.fillMaxWidth().ssClickable { verifyParent.value = true }.padding(vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            s3(SafeStudyScreens.changePinRow).invoke(this, currentComposer, 0)
+        }
     }
 }
 
@@ -443,13 +447,6 @@ fun PremiumStatusBody(isPremium: Boolean, daysLeft: Int, planName: String, onMan
     }
 }
 
-@Composable
-fun PremiumItem(context: Context, showPaywall: app.dispatch.MutableState<Any?>) {
-    val premium = remember { PremiumPrefs(context) }
-    UsageStats2.PremiumStatusCard(premium.isPremium(), premium.remainingDays(),
-        premium.prefs.getString("plan_code", "") ?: "", click { showPaywall.value = true }, composer, 0)
-}
-
 /** The account card of the settings list: who is signed in. */
 @Composable
 fun AccountCardBody(prefs: AppPreferences) {
@@ -475,7 +472,7 @@ fun AccountItem(prefs: AppPreferences, open: app.dispatch.MutableState<Any?>) {
 
 // ------------------------------------------------------------------ the account screen (J19)
 
-/** "Mening akauntim" (ScreenContentLambda): title, premium, profile, progress, referral, actions, version. */
+/** "Mening akauntim" (ScreenContentLambda): title, premium, profile, level, results, referral and actions, version. */
 @Composable
 fun AccountScreenBody(prefs: AppPreferences) {
     val context = LocalContext.current
@@ -485,7 +482,7 @@ fun AccountScreenBody(prefs: AppPreferences) {
     val telegram = remember { mutableStateOf<Any?>(false) }
     val profile = remember { mutableStateOf<Any?>(prefs.getUserProfile()) }
     val version = remember { mutableIntStateOf(0) }
-    val navigator = remember { platform.AppNavigator { intent -> context.startActivity(intent) } }
+    val navigator = remember { object : platform.AppNavigator {} }
     val edit = remember { mutableStateOf<Any?>(false) }
     val syncing = remember { mutableStateOf<Any?>(false) }
     val copied = remember { mutableStateOf<Any?>(false) }
@@ -520,33 +517,6 @@ fun ProfileItem(prefs: AppPreferences, profile: app.dispatch.MutableState<Any?>,
     }
 }
 
-/** Level, XP, streak and coins (ProgressContent's account kind); the sync icon fetches them from the server. */
-@Composable
-fun ProgressItem(prefs: AppPreferences) {
-    val tick = remember { mutableIntStateOf(0) }
-    val syncing = remember { mutableStateOf(false) }
-    tick.intValue
-    val user = prefs.getUserProfile()
-    if (syncing.value) {
-        LaunchedEffect(Unit) {
-            withContext(Dispatchers.IO) {
-                (UserSyncCoroutine(prefs, 0, 0) as suspend (Any?) -> Any?).invoke(this)
-            }
-            syncing.value = false
-            tick.intValue++
-        }
-    }
-    SsCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) { Title("Mening natijalarim") }
-            Row(Modifier.ssClickable { syncing.value = true }) { s2(SafeStudyScreens.syncIcon).invoke(currentComposer, 0) }
-        }
-        Gap(8)
-        Caption("Daraja ${user.level} · ${user.xp} XP")
-        Caption("Seriya: ${user.streak} kun · Tangalar: ${user.coins}")
-    }
-}
-
 /** The referral code (loaded from the server by PlanLoader), "Nusxa" and the share. */
 @Composable
 fun ReferralItem(prefs: AppPreferences, scope: p9.c0_2, context: Context) {
@@ -578,14 +548,19 @@ fun ReferralItem(prefs: AppPreferences, scope: p9.c0_2, context: Context) {
     }
 }
 
-/** The footer (FooterContent): edit and sign-out, with their dialogs. */
+/** The footer (FooterContent): the referral code, then edit and sign-out with their dialogs. */
 @Composable
-fun AccountFooter(prefs: AppPreferences, edit: app.dispatch.MutableState<Any?>, saved: app.dispatch.MutableState<Any?>,
+fun AccountFooter(prefs: AppPreferences, itemScope: Any?, edit: app.dispatch.MutableState<Any?>, saved: app.dispatch.MutableState<Any?>,
     logout: app.dispatch.MutableState<Any?>) {
     val context = LocalContext.current
-    SsCard {
-        ScreenComposables.preferencesActions(prefs, click { edit.value = true }, click { logout.value = true },
-            this, composer, 0)
+    val composition = currentComposer
+    val scope = remember { app.dispatch.y0_2.a(EmptyCoroutineContext, composition) }
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        MultiCaseAdapter(prefs, scope, context, 3).b(itemScope, composer, 0)
+        SsCard {
+            ScreenComposables.preferencesActions(prefs, click { edit.value = true }, click { logout.value = true },
+                this, composer, 0)
+        }
     }
     if (edit.value == true) {
         UsageStats2.EditProfileDialog(prefs, click { edit.value = false },
@@ -679,30 +654,26 @@ fun BotLinkItem(context: Context) {
 
 // ------------------------------------------------------------------ the permission guard (J19)
 
-/** The mandatory permissions: each numbered step opens its system page; continue once they are all given. */
+/** The mandatory permissions: each numbered step opens its system page; continue once the three are given. */
 @Composable
 fun PermissionGuardBody(context: Context, showBadge: Boolean, dismissible: Boolean, onAction: e9.a_2) {
+    val prefs = remember { AppPreferences(context) }
     val accessibility = remember { mutableStateOf(isAccessibilityOn(context)) }
     val usage = remember { mutableStateOf(hasUsageAccess(context)) }
-    val overlay = remember { mutableStateOf(Settings.canDrawOverlays(context)) }
+    val overlay = remember { mutableStateOf(UsageStats2.canDrawOverlays(context)) }
     val microphone = remember { mutableStateOf(hasMicrophone(context)) }
-    val explain = remember { mutableStateOf(false) }
     PermissionRefresh(context, accessibility, usage, overlay, microphone)
     val done = accessibility.value && usage.value && overlay.value
+    val steps = SettingsStateLambda(context, prefs, accessibility.app(), usage.app(), overlay.app(), microphone.app(), 1)
     Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         s2(SafeStudyScreens.securityShieldIcon).invoke(currentComposer, 0)
         SsPageTitle("Kerakli ruxsatlar", "SafeStudy cheklangan ilovalarni aniqlashi uchun uchala ruxsatni yoqing")
-        ScreenComposables.ToggleOptionRow(1, accessibility.value, true, showBadge, click { explain.value = true },
-            click { explain.value = true }, DispatchLambda(12, context, explain), composer, 0)
-        ScreenComposables.SettingsOptionRow(2, "Foydalanish ma'lumotlari", "Ilovalardan qancha foydalanilganini hisoblash",
-            usage.value, true, showBadge, SettingsIntentAction(context, 0), composer, 0)
-        ScreenComposables.SettingsOptionRow(3, "Boshqa ilovalar ustida ko'rsatish", "Cheklangan ilova ustida test oynasi",
-            overlay.value, true, showBadge, SettingsIntentAction(context, 2), composer, 0)
+        if (showBadge && !done) Caption("Ruxsatlarsiz ilovalar cheklanmaydi", SsDanger)
+        steps.b(this, currentComposer, 0)
         if (done || dismissible) {
             SsPrimaryButton(if (done) "Davom etish" else "Keyinroq", { onAction.invoke() }, Modifier.fillMaxWidth())
         }
     }
-    if (explain.value) AccessibilityExplanation(context, explain)
 }
 
 /** A numbered permission step: its title and purpose, a tick once given, else a tap that opens it. */

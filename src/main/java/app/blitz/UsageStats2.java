@@ -14,11 +14,6 @@ public final class UsageStats2 {
         navigation.NavigationParts.BottomNavigationBar(selected, onSelect, composer, changed);
     }
 
-    public static void PinVerificationDialog(app.functions.Function0 onDismiss, app.functions.Function0 onVerified,
-            app.account.AppPreferences prefs, app.dispatch.Composer composer, int changed) {
-        navigation.NavigationParts.PinVerificationDialog(onDismiss, onVerified, prefs, composer, changed);
-    }
-
     // ---- sign-in (J03, J17)
 
     // ---- knowledge, practice and placement (J11, J12, J13)
@@ -279,20 +274,27 @@ public final class UsageStats2 {
         if (scope != null) scope.d = new PermissionGuardLambda(context, showBadge, dismissible, onAction, changed, 1);
     }
 
-    /** The settings list's permission card (SettingsStateLambda kind 0); its content is SettingsList. */
-    public static r8.v_2 HomeScreen(android.content.Context context, app.account.AppPreferences prefs,
-            a1.s1_2 accessibility, a1.s1_2 usage, a1.s1_2 overlay, a1.s1_2 microphone, z.d_2 itemScope,
-            a1.s_2 composer, int changed) {
-        app.quiz.ui.QuizUiKt.SsCard_n16llv8(null, 0.0F, 0.0F, 0L, 0.0F, 0L, true, null,
-                new SettingsStateLambda(context, prefs, accessibility, usage, overlay, microphone, 1),
-                (app.dispatch.Composer) composer, 0, 0xFF);
-        return r8.v_2.a;
-    }
-
+    /** The permission guard's steps (SettingsStateLambda kind 1): accessibility, usage access, overlay, microphone. */
     public static r8.v_2 SettingsList(android.content.Context context, app.account.AppPreferences prefs,
             a1.s1_2 accessibility, a1.s1_2 usage, a1.s1_2 overlay, a1.s1_2 microphone, x.t_2 columnScope,
             a1.s_2 composer, int changed) {
-        SettingsScreensKt.PermissionRows(context, accessibility, usage, overlay, microphone, composer, 0);
+        SettingsScreensKt.PermissionSteps(context, accessibility, usage, overlay, microphone, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The PIN card's content (ScreenContentDispatcher kind 1): the protection switch and the change of PIN. */
+    public static r8.v_2 toggleItem(app.account.AppPreferences prefs, app.dispatch.MutableState enabled,
+            app.dispatch.MutableState setPin, app.dispatch.MutableState verifyParent, app.dispatch.MutableState saved,
+            app.scope.Modifier columnScope, app.dispatch.Composer composer, int changed) {
+        SettingsScreensKt.PinToggle(prefs, enabled, setPin, verifyParent, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** A list's permission item (ScreenContentDispatcher kind 2, app.ui2.DialogHost kind 2): the permission card. */
+    public static r8.v_2 permissionGate(android.content.Context context, app.dispatch.MutableState accessibility,
+            app.dispatch.MutableState usage, app.dispatch.MutableState overlay, app.dispatch.MutableState explain,
+            app.session.ComposeModifier itemScope, app.dispatch.Composer composer, int changed) {
+        AppsScreenKt.PermissionsCard(context, accessibility, usage, overlay, explain, composer, 0);
         return r8.v_2.a;
     }
 
@@ -327,37 +329,12 @@ public final class UsageStats2 {
         }
     }
 
-    /** The account screen's referral item (ScreenRouteLambda kind 0), in the composition's coroutine scope. */
-    public static r8.v_2 HomeRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer, int changed) {
-        a1.y_2 c = (a1.y_2) composer;
-        Object scope = c.W();
-        if (scope == a1.r_2.a) {
-            scope = app.dispatch.y0_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
-            c.v0(scope);
-        }
-        android.content.Context context = (android.content.Context) c.l(p2.r0_2.b);
-        return (r8.v_2) new MultiCaseAdapter(prefs, scope, context, 3).b(itemScope, composer, 0);
-    }
-
-    /** ScreenRouteLambda's other kind: the bot link item. */
-    public static r8.v_2 SettingsRoute(app.account.AppPreferences prefs, z.d_2 itemScope, a1.s_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) ((a1.y_2) composer).l(p2.r0_2.b);
-        return (r8.v_2) new MultiCaseAdapter(prefs, context, null, 2).b(itemScope, composer, 0);
-    }
-
     /** The account screen's profile item: app.auth.login.ComposableRouter's account kind hands on to it. */
     public static r8.v_2 accountProfileItem(app.account.AppPreferences prefs, app.dispatch.MutableState profile,
             app.dispatch.IntSink version, platform.AppNavigator navigator, android.content.Context context,
             app.dispatch.MutableState edit, app.dispatch.MutableState syncing, app.dispatch.MutableState copied,
             z.d_2 itemScope, a1.s_2 composer, int changed) {
         SettingsScreensKt.ProfileItem(prefs, profile, version, edit, composer, 0);
-        return r8.v_2.a;
-    }
-
-    /** The account screen's progress item: ProgressContent's kind 2 hands on to it. */
-    public static r8.v_2 accountProgressItem(app.account.AppPreferences prefs, android.content.Context context,
-            platform.AppNavigator navigator, z.d_2 itemScope, a1.s_2 composer, int changed) {
-        SettingsScreensKt.ProgressItem(prefs, composer, 0);
         return r8.v_2.a;
     }
 
