@@ -81,32 +81,3 @@ fun BottomNavigationBar(selected: NavDestination, onSelect: (NavDestination) -> 
         }
     }
 }
-
-/**
- * The app PIN asked before a protected tab opens: the right PIN runs [onVerified], a wrong one is refused with a
- * message, and "Bekor qilish" or back runs [onDismiss].
- */
-@Composable
-fun PinVerificationDialog(onDismiss: () -> Unit, onVerified: () -> Unit, prefs: AppPreferences) {
-    var pin by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.background(SsSurface).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("PIN kodni kiriting", color = SsTextPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text("Bu bo'lim PIN kod bilan himoyalangan", color = SsTextSecondary, fontSize = 13.sp)
-            e0.c0_2.BasicTextField(pin, { typed: Any? -> pin = typed as String; error = null },
-                Modifier.fillMaxWidth().semantics { contentDescription = "PIN kod" }, true, false, null, null, null,
-                true, 1, 1, PasswordVisualTransformation(), null, null, null, null, currentComposer, 0, 0, 0)
-            error?.let { Text(it, color = SsError, fontSize = 12.sp) }
-            SsPrimaryButton("Tasdiqlash", onClick = {
-                if (prefs.isAppPinCorrect(pin)) {
-                    onVerified()
-                } else {
-                    error = "Noto'g'ri PIN kod"
-                    pin = ""
-                }
-            }, modifier = Modifier.fillMaxWidth())
-            SsOutlineButton("Bekor qilish", onClick = onDismiss, modifier = Modifier.fillMaxWidth())
-        }
-    }
-}

@@ -25,7 +25,6 @@ import app.blitz.UsageStats2
 import app.dispatch.MutableState
 import kotlinx.coroutines.CoroutineScope
 import navigation.BottomNavigationBar
-import navigation.PinVerificationDialog
 import navigation.fn0
 import navigation.fn1
 
@@ -73,12 +72,12 @@ fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2) {
         BottomNavigationBar(currentTab.value as NavDestination, select)
     }
     if (showPin.value == true) {
-        PinVerificationDialog(onDismiss = {
+        UsageStats2.PinVerificationDialog(fn0 {
             showPin.value = false
             pendingTab.value = null
             pendingAction.value = null
-        }, onVerified = AuthStateAction(showPin, gateOpen, pendingTab, currentTab, pendingAction, 5) as () -> Unit,
-            prefs = prefs)
+        }, AuthStateAction(showPin, gateOpen, pendingTab, currentTab, pendingAction, 5), prefs,
+            currentComposer as app.dispatch.Composer, 0)
     }
 }
 

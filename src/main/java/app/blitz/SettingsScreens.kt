@@ -40,6 +40,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -112,9 +114,11 @@ private fun AppAlertDialog(onDismiss: () -> Unit, buttons: Any, title: Any?, tex
         null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 }
 
+/** A switch named by [label] (its content description), so it can be found and read out. */
 @Composable
-private fun AppSwitch(checked: Boolean, onChange: e9.c_2, enabled: Boolean = true) {
-    x0.k5_2.Switch(checked, onChange, null, null, enabled, null, null, currentComposer, 0, 0)
+private fun AppSwitch(checked: Boolean, onChange: e9.c_2, label: String) {
+    x0.k5_2.Switch(checked, onChange, Modifier.semantics { contentDescription = label }, null, true, null, null,
+        currentComposer, 0, 0)
 }
 
 /** An outlined field; a PIN field hides its digits (password semantics). */
@@ -323,7 +327,7 @@ fun PinToggle(prefs: AppPreferences, enabled: app.dispatch.MutableState<Any?>, s
             Title("PIN kod himoyasi")
             Caption("Ilovalar va Sozlamalar bo'limi PIN bilan ochiladi")
         }
-        AppSwitch(enabled.value == true, change { toggle.invoke(it) })
+        AppSwitch(enabled.value == true, change { toggle.invoke(it) }, "PIN kod himoyasi")
     }
     if (enabled.value == true) {
         Gap(10)
@@ -385,7 +389,7 @@ fun PinVerificationBody(onDismiss: app.functions.Function0, onVerified: app.func
         buttons = slot {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppTextButton(SafeStudyScreens.cancelLabel, { onDismiss.invoke() })
-                AppButton(SafeStudyScreens.continueLabel, { check.invoke() }, enabled = (pin.value as String).length == 4)
+                AppTextButton("Tasdiqlash") { check.invoke() }
             }
         },
         icon = SafeStudyScreens.securityShieldIcon,

@@ -82,7 +82,7 @@ class NavigationTest {
         assertTrue(host.type("PIN kod", "1111"))
         idle()
         click(host, "Tasdiqlash")
-        assertTrue(host.dump().contains("Noto'g'ri PIN kod"))
+        assertTrue(host.dump().contains("PIN-kod noto'g'ri"))
         assertTrue(host.dump().contains("(o) Asosiy"))
         assertTrue(host.type("PIN kod", "2580"))
         idle()
