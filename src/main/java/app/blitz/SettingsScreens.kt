@@ -499,13 +499,13 @@ fun AccountScreenBody(prefs: AppPreferences) {
     if (paywall.value == true) PaywallDialog(prefs) { paywall.value = false }
 }
 
-/** The profile card (ComposableRouter's account kind): avatar, name, e-mail, ID and "Tahrirlash". */
+/** The profile card (ComposableRouter's account kind): avatar, name, e-mail, ID and "Profilni tahrirlash". */
 @Composable
-fun ProfileItem(prefs: AppPreferences, profile: app.dispatch.MutableState<Any?>, version: app.dispatch.IntSink,
-    edit: app.dispatch.MutableState<Any?>) {
+fun ProfileItem(prefs: AppPreferences, version: app.dispatch.IntSink, edit: app.dispatch.MutableState<Any?>) {
+    // Read again whenever the edit dialog closes or the profile's version moves.
+    edit.value
     version.intValue
-    if (edit.value != true) profile.value = prefs.getUserProfile()
-    val user = profile.value as app.account.UserAccount
+    val user = prefs.getUserProfile()
     SsCard {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(user.avatar, fontSize = 30.sp)

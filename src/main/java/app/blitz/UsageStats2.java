@@ -334,7 +334,7 @@ public final class UsageStats2 {
             app.dispatch.IntSink version, platform.AppNavigator navigator, android.content.Context context,
             app.dispatch.MutableState edit, app.dispatch.MutableState syncing, app.dispatch.MutableState copied,
             z.d_2 itemScope, a1.s_2 composer, int changed) {
-        SettingsScreensKt.ProfileItem(prefs, profile, version, edit, composer, 0);
+        SettingsScreensKt.ProfileItem(prefs, version, edit, composer, 0);
         return r8.v_2.a;
     }
 
