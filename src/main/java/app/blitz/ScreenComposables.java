@@ -261,6 +261,15 @@ public class ScreenComposables {
         if (scope != null) scope.d = new app.auth.login.ItemRecomposeLambda(label, granted, onClick, changed, 1);
     }
 
+    /** The account screen's profile item (ContentLambda kind 1, built as ComposableRouter's account kind). */
+    public static r8.v_2 itemContent(settings.SettingsStore prefs, app.dispatch.MutableState profile,
+            runtime.MutableIntState version, platform.PlatformController navigator, android.content.Context context,
+            app.dispatch.MutableState edit, app.dispatch.MutableState syncing, app.dispatch.MutableState copied,
+            lazylayout.ItemScope itemScope, app.dispatch.Composer composer, int changed) {
+        SettingsScreensKt.ProfileItem(prefs, (app.dispatch.IntSink) version, edit, composer, 0);
+        return r8.v_2.a;
+    }
+
     /** The learning card item (ContentSlotFunction mode 1). */
     public static r8.v_2 renderLearning(app.account.AppPreferences prefs, app.dispatch.MutableState state,
             lazy.ComposeModifier itemScope, app.dispatch.Composer composer, int changed) {

@@ -329,15 +329,6 @@ public final class UsageStats2 {
         }
     }
 
-    /** The account screen's profile item: app.auth.login.ComposableRouter's account kind hands on to it. */
-    public static r8.v_2 accountProfileItem(app.account.AppPreferences prefs, app.dispatch.MutableState profile,
-            app.dispatch.IntSink version, platform.AppNavigator navigator, android.content.Context context,
-            app.dispatch.MutableState edit, app.dispatch.MutableState syncing, app.dispatch.MutableState copied,
-            z.d_2 itemScope, a1.s_2 composer, int changed) {
-        SettingsScreensKt.ProfileItem(prefs, version, edit, composer, 0);
-        return r8.v_2.a;
-    }
-
     // ---- paywall (J20)
 
     // ---- lock screen and blocking (J07 - J10)
