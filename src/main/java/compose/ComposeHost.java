@@ -288,4 +288,19 @@ public class ComposeHost extends View implements ComposerImpl.NodeSink {
         out.add(node);
         for (LayoutNode child : node.getChildren()) collect(child, out);
     }
+
+    // AndroidComposeView's names that the library roles of app.tasks.TaskRunnable (kinds 9 and 11) call.
+
+    /** There is no pixel layout, so there is nothing to measure or lay out. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** The host is its own semantics owner: {@link #rootNode()} is the root of the tree it reads. */
+    public ComposeHost getSemanticsOwner() {
+        return this;
+    }
+
+    public LayoutNode rootNode() {
+        return root;
+    }
 }

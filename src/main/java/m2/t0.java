@@ -5,4 +5,6 @@ public interface t0 extends l3.c_2 {
     int V(float dp);
 
     Object H0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

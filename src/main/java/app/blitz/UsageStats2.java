@@ -188,4 +188,22 @@ public final class UsageStats2 {
         }
     }
 
+    /** The list DelayedResetLambda mode 1 reads after its delay (it reads it and leaves it unused). */
+    public static final java.util.List<Object> items = java.util.Collections.emptyList();
+
+    // The content bodies of two lock-screen lambda classes that nothing builds (Function3Dispatcher kinds 1 and 3+,
+    // SpeechSettingsLambda's screen-params kind); declared only.
+
+    public static r8.v_2 chipLabel(int source, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 settingsRow(int source, x.t_2 columnScope, a1.s_2 composer, int changed) {
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 quizScreen(app.ui.ScreenParams icon, long tint, long background, String title, String subtitle,
+            x.t_2 columnScope, a1.s_2 composer, int changed) {
+        return r8.v_2.a;
+    }
 }

@@ -1,0 +1,7 @@
+package app.capture;
+
+/** Compose ui's ContentCaptureEventType. */
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}
