@@ -17,16 +17,16 @@ import app.semantics.ViewportLengthAction
  */
 class ScrollSemanticsNode(
     var itemProvider: () -> Any?,
-    var layoutState: SessionState,
+    @JvmField var layoutState: SessionState,
     var orientation: Orientation,
     var userScrollEnabled: Boolean,
     var reverseScrolling: Boolean,
 ) : Modifier.Node(), SemanticsModifierNode {
 
-    var scrollToEndAction: ScrollAction? = null
+    var scrollToEndAction: LazyListScroller? = null
     lateinit var scrollAxisRange: ScrollAxisRange
 
-    val scrollByAction = ScrollAction(this@ScrollSemanticsNode, 0)
+    val scrollByAction = LazyListScroller(this@ScrollSemanticsNode, 0)
 
     /**
      * scrollAxisRange is lateinit, so it is built here before applySemantics can read it.
@@ -49,7 +49,7 @@ class ScrollSemanticsNode(
         scrollToEndAction?.let {
             set(SemanticsActions.ScrollToIndex, AccessibilityAction(null, it as (Int) -> Boolean))
         }
-        val viewportLength = ScrollValue(this@ScrollSemanticsNode, 2)
+        val viewportLength = ScrollOffsetProvider(this@ScrollSemanticsNode, 2)
         set(SemanticsActions.GetScrollViewportLength, AccessibilityAction(null, ViewportLengthAction(viewportLength, 1)))
 
         // Rows for a vertical list, columns for a horizontal one.
@@ -76,12 +76,12 @@ class ScrollSemanticsNode(
      */
     fun initScrollState() {
         this.scrollAxisRange = ScrollAxisRange(
-            ScrollValue(this@ScrollSemanticsNode, 0),
-            ScrollValue(this@ScrollSemanticsNode, 1),
+            ScrollOffsetProvider(this@ScrollSemanticsNode, 0) as () -> Float,
+            ScrollOffsetProvider(this@ScrollSemanticsNode, 1) as () -> Float,
             reverseScrolling
         )
         this.scrollToEndAction = if (userScrollEnabled) {
-            ScrollAction(this@ScrollSemanticsNode, 1)
+            LazyListScroller(this@ScrollSemanticsNode, 1)
         } else {
             null
         }
