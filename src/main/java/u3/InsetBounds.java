@@ -1,6 +1,9 @@
 package u3;
 
-/** androidx.core's Insets (a final class) under its short name: holds the compat insets it hands on to. */
+/**
+ * androidx.core.graphics.Insets under its long short-package name (the real class is final, so this holds one and
+ * hands on): {@code fromPlatform} is Insets.toCompatInsets.
+ */
 public final class InsetBounds {
     public final androidx.core.graphics.Insets insets;
 
@@ -8,7 +11,7 @@ public final class InsetBounds {
         this.insets = insets;
     }
 
-    public static InsetBounds fromPlatform(android.graphics.Insets insets) {
-        return new InsetBounds(androidx.core.graphics.Insets.toCompatInsets(insets));
+    public static InsetBounds fromPlatform(android.graphics.Insets platform) {
+        return new InsetBounds(androidx.core.graphics.Insets.toCompatInsets(platform));
     }
 }

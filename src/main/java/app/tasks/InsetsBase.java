@@ -3,12 +3,15 @@ package app.tasks;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
+
 import java.util.Collections;
 import java.util.List;
 
+import u3.InsetBounds;
+
 /**
- * WindowInsetsCompat's implementation base: the platform insets it wraps for its compat host. The queries answer as
- * androidx.core's base does for a platform that knows none of them; InsetsApi30/InsetsApi28 ask the platform.
+ * WindowInsetsCompat's implementation base (the insets of one WindowInsetsCompat): the platform insets it wraps
+ * and the queries the API-level implementations (InsetsApi30, InsetsApi28) answer from them.
  */
 public abstract class InsetsBase {
     public final InsetsCompat host;
@@ -23,6 +26,21 @@ public abstract class InsetsBase {
         this(host, new WindowInsets(other.platformInsets));
     }
 
+    public InsetBounds getInsets(int typeMask) {
+        return new InsetBounds(androidx.core.graphics.Insets.NONE);
+    }
+
+    public InsetBounds getInsetsIgnoringVisibility(int typeMask) {
+        return new InsetBounds(androidx.core.graphics.Insets.NONE);
+    }
+
+    public boolean isVisible(int typeMask) {
+        return true;
+    }
+
+    public void copyRootViewBounds(View view) {
+    }
+
     public void consumeDisplayCutout() {
     }
 
@@ -32,20 +50,5 @@ public abstract class InsetsBase {
 
     public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
         return Collections.emptyList();
-    }
-
-    public u3.InsetBounds getInsets(int typeMask) {
-        return new u3.InsetBounds(androidx.core.graphics.Insets.NONE);
-    }
-
-    public u3.InsetBounds getInsetsIgnoringVisibility(int typeMask) {
-        return new u3.InsetBounds(androidx.core.graphics.Insets.NONE);
-    }
-
-    public boolean isVisible(int typeMask) {
-        return true;
-    }
-
-    public void copyRootViewBounds(View view) {
     }
 }

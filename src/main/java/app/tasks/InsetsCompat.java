@@ -2,24 +2,20 @@ package app.tasks;
 
 import android.view.View;
 import android.view.WindowInsets;
-import androidx.core.view.WindowInsetsCompat;
 
-/**
- * androidx.core's WindowInsetsCompat under the app's name (InsetsApi28/InsetsApi30 are its implementations by API
- * level, which nothing in the app builds).
- */
-public class InsetsCompat extends WindowInsetsCompat {
-    public static final InsetsCompat CONSUMED = new InsetsCompat(WindowInsetsCompat.CONSUMED);
+/** androidx.core's WindowInsetsCompat under another name: {@code toWindowInsetsCompat}, {@code CONSUMED}. */
+public class InsetsCompat extends androidx.core.view.WindowInsetsCompat {
+    public static final InsetsCompat CONSUMED = new InsetsCompat(androidx.core.view.WindowInsetsCompat.CONSUMED);
 
-    public InsetsCompat(WindowInsetsCompat src) {
-        super(src);
+    public InsetsCompat(androidx.core.view.WindowInsetsCompat insets) {
+        super(insets);
     }
 
     public static InsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
-        return new InsetsCompat(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+        return new InsetsCompat(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
 
-    /** What InsetsDefaults' class initialisation asks of the consumed insets; declared only. */
+    /** The compat insets are complete once built; nothing is left to prepare. */
     public void prepare() {
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.view.WindowInsets;
 
-/** WindowInsetsCompat.Type's conversion of a compat type mask to the platform's WindowInsets.Type mask. */
+/** WindowInsetsCompat.Type's mapping of a compat type mask to the platform's WindowInsets.Type mask. */
 public final class InsetsType {
     private InsetsType() {
     }
@@ -10,9 +10,7 @@ public final class InsetsType {
     public static int toPlatformType(int typeMask) {
         int result = 0;
         for (int bit = 1; bit <= 256; bit <<= 1) {
-            if ((typeMask & bit) == 0) {
-                continue;
-            }
+            if ((typeMask & bit) == 0) continue;
             switch (bit) {
                 case 1: result |= WindowInsets.Type.statusBars(); break;
                 case 2: result |= WindowInsets.Type.navigationBars(); break;
