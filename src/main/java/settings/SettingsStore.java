@@ -2,6 +2,8 @@ package settings;
 
 import android.content.Context;
 
+import app.account.UserAccount;
+
 /** The app's preferences store under another name; see {@link app.account.AppPreferences}. */
 public class SettingsStore extends app.account.AppPreferences {
 
@@ -12,5 +14,9 @@ public class SettingsStore extends app.account.AppPreferences {
     /** The store under this name: itself when it is one, else a SettingsStore over the same preference files. */
     public static SettingsStore of(app.account.AppPreferences prefs) {
         return prefs instanceof SettingsStore ? (SettingsStore) prefs : new SettingsStore(prefs.appContext);
+    }
+
+    public void saveProfile(UserProfile profile) {
+        saveUserProfile((UserAccount) profile);
     }
 }
