@@ -6,4 +6,8 @@ package selection;
  * selection.KeyboardOptions are its other names.
  */
 public class TextFieldSelectionManager {
+
+    /** Drops the selection (there is none here). */
+    public void deselect(Object position) {
+    }
 }

@@ -48,12 +48,12 @@ public class IconRenderer implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuizUiKt.SsDivider(this.$painter, composer3, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+                QuizUiKt.SsDivider((p1.Modifier) this.$painter, composer3, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuizUiKt.SsSheetHandle(this.$painter, composer4, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+                QuizUiKt.SsSheetHandle((p1.Modifier) this.$painter, composer4, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return UnitValue.INSTANCE;
         }
     }

@@ -16,4 +16,20 @@ public class TextFieldKt {
             scope.updateBlock = new CursorHandleRenderer(offsetProvider, modifier, minTouchTargetSize, changed, defaults);
         }
     }
+
+    /** The default cursor handle's drawing: nothing is drawn here, so it composes only its group. */
+    public static void DefaultCursorHandle(ui.ImageState modifier, app.dispatch.Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).startRestartGroup(0x2b6e64cf);
+        ((ComposerImpl) composer).endRestartGroup();
+    }
+
+    /** The cursor handle's composed modifier (its drawing): the modifier as given, as nothing is drawn. */
+    public static Object composedCursorHandle(ui.ImageState modifier, app.dispatch.Composer composer, Integer changed) {
+        return modifier;
+    }
+
+    /** An offset in the field's shown text as an offset in its value (no visual transformation moves offsets here). */
+    public static int mapOffset(int offset) {
+        return offset;
+    }
 }

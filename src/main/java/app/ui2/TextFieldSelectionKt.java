@@ -11,4 +11,16 @@ public class TextFieldSelectionKt {
         app.dispatch.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new SelectionAction(manager, show, changed);
     }
+
+    /** A legacy text field's input session on gaining focus: started on the input service and kept on the state. */
+    public static void startInputSession(textinput.ObserverHolder service, SessionBuilder state, textinput.EditProcessorState value,
+            textinput.ObserverConfig imeOptions, textinput.ComposableConstants offsetMapping) {
+        service.platformService.startInput(value, imeOptions, state.onValueChange, state.onImeAction);
+        service.currentSession.set(state);
+        state.inputSession = service;
+    }
+
+    public static void endInputSession(SessionBuilder state) {
+        state.inputSession = null;
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** Handle: a text-field handle. */
+public enum CursorKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

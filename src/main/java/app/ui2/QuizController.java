@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** HandleState: which text-field handle shows. */
+public enum QuizController {
+    None,
+    Selection,
+    Cursor
+}

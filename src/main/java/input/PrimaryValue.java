@@ -1,0 +1,5 @@
+package input;
+
+/** TextFieldLayoutStateCache.NonMeasureInputs. */
+public class PrimaryValue {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** TextFieldLayoutStateCache.MeasureInputs. */
+public class SecondaryValue {
+}
