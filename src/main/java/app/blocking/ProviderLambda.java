@@ -1,7 +1,7 @@
 package app.blocking;
 
 import app.auth.AuthComposables;
-import app.blitz.ScreenParts;
+import app.blitz.SafeStudyScreens;
 
 import java.util.Map;
 
@@ -53,52 +53,52 @@ public final class ProviderLambda implements e9.e_2 {
                 return new m.j0_2(enter, exit);
             }
             case 7:
-                return ScreenParts.renderDeleteIcon((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderDeleteIcon((a1.s_2) first, (Integer) second);
             case 8:
-                return ScreenParts.renderBackIcon((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderBackIcon((a1.s_2) first, (Integer) second);
             case 9:
-                return ScreenParts.renderParentPinRow((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderParentPinTitle((a1.s_2) first, (Integer) second);
             case 10:
-                return ScreenParts.renderFourDigitPinLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderFourDigitPinLabel((a1.s_2) first, (Integer) second);
             case 11:
-                return ScreenParts.renderSampleCodeLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderPinPlaceholder((a1.s_2) first, (Integer) second);
             case 12:
-                return ScreenParts.renderNewParentPinTitle((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderNewParentPinTitle((a1.s_2) first, (Integer) second);
             case 13:
-                return ScreenParts.renderNewPinLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderNewPinLabel((a1.s_2) first, (Integer) second);
             case 14:
-                return ScreenParts.renderRepeatPinLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderRepeatPinLabel((a1.s_2) first, (Integer) second);
             case 15:
-                return ScreenParts.renderSyncIcon((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderSyncIcon((a1.s_2) first, (Integer) second);
             case 16:
-                return ScreenParts.renderSecurityShieldIcon((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderSecurityShieldIcon((a1.s_2) first, (Integer) second);
             case 17:
-                return ScreenParts.renderAsteriskSymbol((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderAsteriskSymbol((a1.s_2) first, (Integer) second);
             case 18:
-                return ScreenParts.renderBackspaceKey((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderBackspaceSymbol((a1.s_2) first, (Integer) second);
             case 19:
-                return ScreenParts.renderAccessibilityExplanation((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderAccessibilityTitle((a1.s_2) first, (Integer) second);
             case 20:
-                return ScreenParts.renderDisconnectPrompt((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderDisconnectDialogTitle((a1.s_2) first, (Integer) second);
             case 21:
-                return ScreenParts.renderDisconnectNotice((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderDisconnectDialogText((a1.s_2) first, (Integer) second);
             case 22:
-                return ScreenParts.renderPinCodeLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderPinCodeLabel((a1.s_2) first, (Integer) second);
             case 23:
-                return ScreenParts.renderPermissionInfoColumn((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderAccessibilityExplanation((a1.s_2) first, (Integer) second);
             case 24:
-                return ScreenParts.renderHomeScreen((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderHomeScreenPreview((a1.s_2) first, (Integer) second);
             case 25:
-                return ScreenParts.renderDashSymbol((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderMinusSymbol((a1.s_2) first, (Integer) second);
             case 26:
-                return ScreenParts.renderPlusSymbol((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderPlusSymbol((a1.s_2) first, (Integer) second);
             case 27:
-                return ScreenParts.renderEnglishLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderEnglishLabel((a1.s_2) first, (Integer) second);
             case 28:
-                return ScreenParts.renderUzbekLabel((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderUzbekLabel((a1.s_2) first, (Integer) second);
             default:
                 // The default covers every kind of 29 and above.
-                return ScreenParts.renderListenIcon((a1.s_2) first, (Integer) second);
+                return SafeStudyScreens.renderListenIcon((a1.s_2) first, (Integer) second);
         }
     }
 }

@@ -121,7 +121,7 @@ public final class DispatchingThunk implements NoArgFunction {
                     return UnitValue.VALUE;
                 case 5:
                     ClassDescriptorImpl classDescriptor = (ClassDescriptorImpl) this.target;
-                    return DescriptorUtils.compute(classDescriptor, classDescriptor.parameters);
+                    return DescriptorUtils.compute(classDescriptor, classDescriptor.getTypeParameterDescriptors());
                 case 6:
                     return AppBlockingService.createPrefs((AppBlockingService) this.target);
                 case 7:
@@ -235,8 +235,8 @@ public final class DispatchingThunk implements NoArgFunction {
                                         ObservedScope scope = (ObservedScope) scopeArray[scopeIndex];
                                         ClickListener clickListener = scope.changed;
                                         OneArgFunction onChanged = scope.onChanged;
-                                        Object[] elements = clickListener.elements;
-                                        long[] metadata = clickListener.metadata;
+                                        Object[] elements = clickListener.getElements();
+                                        long[] metadata = clickListener.getMetadata();
                                         // The final metadata word is never scanned, and lastGroup
                                         // is the last one that is. With fewer than two words
                                         // nothing is scanned.

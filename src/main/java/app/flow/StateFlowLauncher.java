@@ -1,0 +1,6 @@
+package app.flow;
+
+/** SavedStateRegistry.SavedStateProvider-like: writes its state into a Bundle. */
+public interface StateFlowLauncher {
+    void saveTo(android.os.Bundle bundle);
+}

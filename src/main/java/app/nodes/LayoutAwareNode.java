@@ -1,0 +1,6 @@
+package app.nodes;
+
+/** A node whose value resolves only while it is {@code attached}. */
+public class LayoutAwareNode {
+    public boolean attached;
+}

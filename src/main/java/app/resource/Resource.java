@@ -1,0 +1,7 @@
+package app.resource;
+
+/** AutoCloseable under another name. */
+public interface Resource extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** InfiniteTransition.TransitionAnimationState: one animation of an infinite transition. */
+public class e0_2 {
+}
