@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer
 interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
-// The three entry points hand on to app.compose.ComposableLambdas once app/compose/ComposableLambdaImpl.kt is in
-// the build (it needs the app's restart lambdas); until then no plugin-compiled lambda is built.
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = TODO()
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    app.compose.ComposableLambdas.rememberComposableLambda(key, tracked, block, composer as app.dispatch.Composer, 0)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = TODO()
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = i1.h_2(key, block, tracked)
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = TODO()
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    app.compose.ComposableLambdas.rememberComposableLambda(key, tracked, block, androidx.compose.runtime.currentComposer as app.dispatch.Composer, 0)
