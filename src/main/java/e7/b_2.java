@@ -13,7 +13,7 @@ public class b_2 {
     }
 
     /** listOf(elements). */
-    public static <T> List<T> G(T[] elements) {
+    public static <T> List<T> G(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

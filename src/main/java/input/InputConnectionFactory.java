@@ -54,7 +54,7 @@ public final class InputConnectionFactory implements InputConnectionProvider {
         WrapperAction textFieldState = this.textFieldState;
         // imeOptions is configured from the current field value after the connection is built and
         // before it is returned.
-        ContentNode.initialize(imeOptions, textFieldState.getTextFieldValue(), textFieldState.getTextFieldValue().value, this.focusRequester);
+        ContentNode.initialize(imeOptions, textFieldState.getTextFieldValue(), textFieldState.getTextFieldValue().getSelection(), this.focusRequester);
         return new EditorInputConnection(inputConnection, imeOptions);
     }
 }

@@ -20,4 +20,8 @@ public class ClickListener {
     public long[] getMetadata() {
         return set.metadata;
     }
+
+    public void clear() {
+        set.clear();
+    }
 }
