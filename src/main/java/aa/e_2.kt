@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  * Serializer shared by several value kinds, chosen by [variant]:
  * 0 polymorphic values, 1 enums, 2 navigation back stacks, 3 snapshot state lists.
  */
-class e_2 : a_2 {
+class e_2 : app.codec.AppSerializer {
     /**
      * variant picks the branch in every method. b and c hold the base class and a lazy descriptor
      * (0), the enum values and a lazy descriptor (1), or the inner serializer and its descriptor
@@ -21,7 +21,7 @@ class e_2 : a_2 {
     val b: Any
     val c: Any
 
-    constructor(serializer: a_2, variant: Int) {
+    constructor(serializer: a_2, variant: Int) : super(null) {
         this.variant = variant
         when (variant) {
             3 -> {
@@ -39,7 +39,7 @@ class e_2 : a_2 {
         }
     }
 
-    constructor(baseClass: KClass<*>) {
+    constructor(baseClass: KClass<*>) : super(baseClass) {
         variant = 0
         b = baseClass
         // PUBLICATION mode lets concurrent first calls each compute the descriptor, but only one
@@ -47,7 +47,7 @@ class e_2 : a_2 {
         c = lazy(LazyThreadSafetyMode.PUBLICATION, d_2(this, 0))
     }
 
-    constructor(serialName: String, values: Array<Enum<*>>) {
+    constructor(serialName: String, values: Array<Enum<*>>) : super(values) {
         variant = 1
         b = values
         c = lazy(o1_2(8, this, serialName))
@@ -157,7 +157,7 @@ class e_2 : a_2 {
                 }
                 throw g_2("$constant is not a valid enum ${e().a()}, must be one of ${values.contentToString()}")
             }
-            2 -> encoder.l(b as e_2, (value as e5.i_2<*>).a)
+            2 -> encoder.l(b as e_2, (value as e5.i_2).a)
             else -> encoder.l(b as ea.b_2, value as q_2<*>)
         }
     }

@@ -6,6 +6,7 @@ import com.google.firebase.b_2;
 public final class SerialKindObject extends b_2 {
     public static final SerialKindObject CLASS = new SerialKindObject("CLASS");
     public static final SerialKindObject OBJECT = new SerialKindObject("OBJECT");
+    public static final SerialKindObject LIST = new SerialKindObject("LIST");
 
     private SerialKindObject(String name) {
         super(name);

@@ -56,4 +56,10 @@ public interface g_2 {
     static void n0(Throwable error, String tag, String message) {
         ErrorLogger.logWarning(error, tag, message);
     }
+
+    /** decodeEnum: the index of the enum constant read. */
+    int F(bravetec.DescriptorBase descriptor);
+
+    /** The serializers module polymorphic values are looked up in. */
+    app.codec.SerializersModule T();
 }

@@ -9,4 +9,9 @@ public class a_2 extends ReaderUtil {
     public static String D(Reader reader) {
         return readText(reader);
     }
+
+    /** kotlinx.serialization's decodeSerializableElement (default arguments): the element read with {@code deserializer}. */
+    public static Object m(g7.g_2 decoder, bravetec.DescriptorBase descriptor, aa.a_2 deserializer) {
+        return decoder.K(deserializer);
+    }
 }

@@ -18,4 +18,9 @@ interface g_2 : OutputSink {
     fun k(descriptor: DescriptorBase?, index: Int, serializer: a_2, value: Any?)
 
     fun l(serializer: a_2, value: Any?)
+
+    /** The saved-state encoder's bundle ([a]), configuration ([b]) and the key it writes the next value under ([c]). */
+    val a: android.os.Bundle
+    val b: app.codec.SavedStateConfiguration
+    val c: String
 }
