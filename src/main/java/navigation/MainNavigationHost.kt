@@ -27,7 +27,7 @@ import app.blocking.LambdaDispatcher
 import data.AuthRepository
 
 /** A Kotlin callback as the app's Function0. */
-internal fun fn0(body: () -> Unit): e9.a_2 = object : e9.a_2 {
+internal fun fn0(body: () -> Any?): e9.a_2 = object : e9.a_2 {
     override fun invoke(): Any? {
         body()
         return Unit
@@ -45,7 +45,7 @@ internal fun fn1(body: (Any?) -> Any?): e9.c_2 = object : e9.c_2 {
  * [onConsumed] told.
  */
 @Composable
-fun MainNavigation(openTab: String? = null, onConsumed: () -> Unit = {}) {
+fun MainNavigation(openTab: String? = null, onConsumed: () -> Any? = {}) {
     val context = LocalContext.current
     val repository = remember { AuthRepository(context) }
     var loggedIn by remember { mutableStateOf(repository.prefs.getBoolean("user_is_logged_in", false)) }
@@ -74,7 +74,7 @@ private fun blockingNeedsService(context: Context, prefs: AppPreferences): Boole
 }
 
 @Composable
-private fun Main(prefs: AppPreferences, openTab: String?, onConsumed: () -> Unit) {
+private fun Main(prefs: AppPreferences, openTab: String?, onConsumed: () -> Any?) {
     val context = LocalContext.current
     // Asked once when the main screen comes up; the guard can be passed for this session.
     val guard = remember { blockingNeedsService(context, prefs) }

@@ -62,7 +62,8 @@ private const val ROUND_SECONDS = 60
  * and is 0 once the time is up.
  */
 @Composable
-fun BrainBlitzGameScreen(prefs: AppPreferences, difficulty: Difficulty, onExit: () -> Unit) {
+fun BrainBlitzGameScreen(prefs: AppPreferences, difficulty: Difficulty, exit: () -> Any?) {
+    val onExit: () -> Unit = { exit() }
     val context = LocalContext.current
     val vibrator = remember { context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? }
     val answered = remember { mutableIntStateOf(0) as CounterPair }

@@ -78,7 +78,10 @@ internal fun action(block: () -> Unit): e9.a_2 = object : e9.a_2 {
  * Knowledge tab (else through [onNavigate]).
  */
 @Composable
-fun HomeScreen(onNavigate: (NavDestination) -> Unit, onManageApps: () -> Unit, onOpenKnowledge: (() -> Unit)? = null) {
+fun HomeScreen(navigate: (NavDestination) -> Any?, manageApps: () -> Any?, openKnowledgeTab: (() -> Any?)? = null) {
+    val onNavigate: (NavDestination) -> Unit = { navigate(it) }
+    val onManageApps: () -> Unit = { manageApps() }
+    val onOpenKnowledge: (() -> Unit)? = openKnowledgeTab?.let { { it() } }
     val context = LocalContext.current
     val prefs = remember { AppPreferences(context) }
     val restricted = remember { restrictedToday(context, prefs) }

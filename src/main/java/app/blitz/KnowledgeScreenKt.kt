@@ -1,3 +1,5 @@
+@file:JvmName("KnowledgeScreenKt")
+
 package app.blitz
 
 import android.view.HapticFeedbackConstants

@@ -26,12 +26,12 @@ public class ScreenComposables {
 
     // ---- knowledge, practice and placement (J11, J12, J13)
     public static void PlacementResultScreen(int score, int level, e9.a_2 onContinue, a1.s_2 composer, int changed) {
-        PracticeScreens.PlacementResultScreen(score, level, onContinue, composer, changed);
+        PracticeScreens.PlacementResultScreen(score, level, (kotlin.jvm.functions.Function0) onContinue, composer, changed);
     }
 
     public static void LevelRow(int level, String word, String translation, boolean unlocked, boolean passed,
             boolean current, e9.a_2 onClick, a1.y_2 composer) {
-        PracticeScreens.PathLevelRow(level, word, translation, unlocked, passed, current, onClick, composer, 0);
+        PracticeScreens.PathLevelRow(level, word, translation, unlocked, passed, current, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     // ---- home, apps and stats tabs (J05, J06, J14)

@@ -11,7 +11,7 @@ public final class UsageStats2 {
     // ---- navigation, onboarding, permission guard (J02, J04)
 
     public static void BottomNavigationBar(NavDestination selected, e9.c_2 onSelect, a1.s_2 composer, int changed) {
-        navigation.NavigationParts.BottomNavigationBar(selected, onSelect, composer, changed);
+        navigation.NavigationParts.BottomNavigationBar(selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
     }
 
     // ---- sign-in (J03, J17)
@@ -19,12 +19,12 @@ public final class UsageStats2 {
     // ---- knowledge, practice and placement (J11, J12, J13)
     public static void PracticeQuizScreen(app.account.AppPreferences prefs, String subject, e9.a_2 onBack, a1.s_2 composer,
             int changed, int defaults) {
-        PracticeScreens.PracticeQuizScreen(prefs, subject, onBack, composer, changed);
+        PracticeScreens.PracticeQuizScreen(prefs, subject, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 
     public static void PlacementTestScreen(app.account.AppPreferences prefs, String subject, e9.c_2 onDone, e9.a_2 onBack,
             a1.s_2 composer, int changed, int defaults) {
-        PracticeScreens.PlacementTestScreen(prefs, subject, onDone, onBack, composer, changed);
+        PracticeScreens.PlacementTestScreen(prefs, subject, (kotlin.jvm.functions.Function1) onDone, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 
     // ---- home, apps and stats tabs (J05, J06, J14)
@@ -137,7 +137,7 @@ public final class UsageStats2 {
         app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(1407264587);
         HomeScreenKt.CardContentBody(title, subtitle, icon, colorStart, colorEnd,
                 (androidx.compose.ui.Modifier) ((defaults & 32) != 0 ? p1.o_2.a : modifier), textColor, progress,
-                onClick, impl, 0);
+                (kotlin.jvm.functions.Function0) onClick, impl, 0);
         app.dispatch.RecomposeScopeImpl scope = impl.y();
         if (scope != null) {
             scope.d = new CardContentLambda(title, subtitle, icon, colorStart, colorEnd, modifier, textColor, progress,

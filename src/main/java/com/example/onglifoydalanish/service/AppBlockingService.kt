@@ -41,10 +41,14 @@ class AppBlockingService : AccessibilityService() {
         @Volatile
         @JvmField
         var suppressedPackage: String? = null
+
+        /** The lazy prefs' initializer, as DispatchingThunk kind 6 calls it. */
+        @JvmStatic
+        fun createPrefs(service: AppBlockingService): AppPreferences = AppPreferences(service.applicationContext)
     }
 
     // Sozlamalar servisini (AppPreferences) keshlash uchun val
-    val prefs: AppPreferences by lazy { AppPreferences(applicationContext) }
+    val prefs: AppPreferences by lazy { createPrefs(this) }
 
     private val checkRunnable = CheckRunnable(this)
 
