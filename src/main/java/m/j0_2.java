@@ -1,7 +1,7 @@
 package m;
 
 /** ContentTransform: the enter transition of the new content and the exit transition of the old. */
-public final class j0_2 {
+public class j0_2 {
     public final w0_2 targetContentEnter;
     public final y0_2 initialContentExit;
 

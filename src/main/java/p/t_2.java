@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Helpers R8 outlined into one class: {@code j} sets a layout node's composite key hash and runs its apply block,
- * {@code g} remembers a new MutableInteractionSource, {@code h} starts a path at (x, y), {@code e} ends a toString.
+ * {@code g} remembers a new MutableInteractionSource, {@code h} starts a path at (x, y), {@code e} ends a toString,
+ * {@code l} ends a withTransform.
  * app.core.t_2 is its other name.
  */
 public class t_2 {
@@ -30,5 +31,11 @@ public class t_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Ends a withTransform: the canvas goes back to its saved state and the draw context to its previous size. */
+    public static void l(app.blocking.ClipDataLegacy drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
     }
 }

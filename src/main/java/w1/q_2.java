@@ -1,5 +1,8 @@
 package w1;
 
-/** Canvas (nothing is drawn here). */
+/** Canvas: {@code save} keeps the current transform and clip, {@code restore} goes back to the last one kept. */
 public interface q_2 {
+    void save();
+
+    void restore();
 }

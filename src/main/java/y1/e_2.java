@@ -1,7 +1,7 @@
 package y1;
 
 /**
- * DrawScope under its short name: what a draw block is handed ({@code C(dp)} to pixels, {@code d()} the packed size).
+ * DrawScope under its short name: what a draw block is handed ({@code C(dp)} to pixels, {@code d()} the packed size, {@code G()} the draw context).
  * Nothing is drawn here (the renderer is a stand-in), so the draw calls {@code t} (a round rect) and {@code Y} (a path)
  * only accept their arguments.
  */
@@ -9,6 +9,9 @@ public interface e_2 extends androidx.compose.ui.unit.Density {
     float C(float dp);
 
     long d();
+
+    /** The draw context: size, canvas and transform. */
+    app.blocking.ClipDataLegacy G();
 
     static void t(e_2 scope, long color, long topLeft, long size, long cornerRadius,
             androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {

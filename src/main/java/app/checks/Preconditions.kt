@@ -175,6 +175,14 @@ class Preconditions(val kind: Int) : ComponentFactory, Marker {
         }
 
         @JvmStatic
+        fun throwRuntimeWithCause(message: String, cause: Throwable) = throwWrapped(message, cause)
+
+        @JvmStatic
+        fun throwUnsupported() {
+            throw UnsupportedOperationException()
+        }
+
+        @JvmStatic
         fun throwNoSuchElement() {
             throw NoSuchElementException()
         }

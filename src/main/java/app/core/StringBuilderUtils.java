@@ -14,4 +14,9 @@ public class StringBuilderUtils extends t_2 {
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** {@code l}: restores the draw context's canvas and size after a transform. */
+    public static void restore(app.blocking.ClipDataLegacy drawContext, long previousSize) {
+        l(drawContext, previousSize);
+    }
 }

@@ -16,7 +16,7 @@ public final class y2_2 implements e9.f {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object b(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             return app.auth.AuthScreenKt.googleButtonContent((app.dispatch.s1_2) first, (app.dispatch.s1_2) second,
                     (x.f1_2) scope, (a1.s_2) composer, (Integer) changed);

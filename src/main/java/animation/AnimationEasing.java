@@ -1,0 +1,5 @@
+package animation;
+
+/** SizeTransform: how an animated content's size follows a transition (its fourth part); nothing is sized here. */
+public class AnimationEasing {
+}
