@@ -26,4 +26,10 @@ public final class ContentNode {
             continuation.Continuation2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Puts {@code text} in place of [start, end) of the value being edited (EditingBuffer.replace). */
+    public static void replaceRange(app.editing.TextFieldValue value, int start, int end, String text) {
+        value.replace(start, end, text);
+        value.sync();
+    }
 }

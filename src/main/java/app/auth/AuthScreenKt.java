@@ -2560,11 +2560,21 @@ public abstract class AuthScreenKt {
         StateContent(s1_2 state, int kind) {
             super(state, kind);
         }
+
+        @Override
+        public Object b(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
     }
 
     static final class SubmitButtonContent extends ScreenContentDispatcher implements e9.f {
         SubmitButtonContent(s1_2 loading, s1_2 authMode, s1_2 loginMethod, s1_2 useOtp, s1_2 codeSent) {
             super(loading, authMode, loginMethod, useOtp, codeSent);
+        }
+
+        @Override
+        public Object b(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
         }
     }
 

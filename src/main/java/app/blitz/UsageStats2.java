@@ -360,4 +360,58 @@ public final class UsageStats2 {
             x.t_2 columnScope, a1.s_2 composer, int changed) {
         return r8.v_2.a;
     }
+
+    // ---- group D
+
+    /** AuthDispatch's other kind: the sign-in screen, {@code onSignedIn} run once signed in. */
+    public static r8.v_2 authScreenWithState(app.functions.Function0 onSignedIn, app.dispatch.MutableState loading,
+            app.account.UserAccount account, app.dispatch.MutableState error, app.dispatch.MutableState first,
+            app.dispatch.MutableState second, app.account.AppPreferences prefs, coroutines.CoroutineScope scope,
+            app.functions.Function0 onDone, app.dispatch.Composer composer, int changed) {
+        app.auth.AuthScreenKt.AuthScreen((data.AuthRepository) prefs, (e9.a_2) onSignedIn, (a1.s_2) composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** SceneDispatch's other kind: the sign-in field's eye icon. */
+    public static r8.v_2 authScreen(boolean showPassword, app.dispatch.Composer composer, int changed) {
+        return app.auth.AuthScreenKt.passwordVisibilityToggleIcon(showPassword, composer, changed);
+    }
+
+    public static r8.v_2 statusBanner(app.dispatch.MutableState state, app.functions.Function2 field,
+            app.dispatch.Composer composer, Integer changed) {
+        app.auth.AuthPartsKt.StatusBanner(state, field, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 menuItem(app.dispatch.MutableState state, app.session.ComposeModifier itemScope,
+            app.dispatch.Composer composer, Integer changed) {
+        app.auth.AuthPartsKt.MenuItem(state, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 switchItem(app.dispatch.MutableState state, app.session.ComposeModifier itemScope,
+            app.dispatch.Composer composer, Integer changed) {
+        app.auth.AuthPartsKt.SwitchItem(state, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The sign-in field's eye button, switching the Boolean state. */
+    public static r8.v_2 iconButton(app.dispatch.MutableState state, app.scope.Modifier rowScope,
+            app.dispatch.Composer composer, Integer changed) {
+        e9.a_2 toggle = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return r8.v_2.a;
+        };
+        return app.auth.AuthScreenKt.passwordVisibilityToggle(toggle, (Boolean) state.getValue(), composer, changed);
+    }
+
+    public static r8.v_2 sectionTitle(String text, app.dispatch.Composer composer, Integer changed) {
+        app.auth.AuthPartsKt.SectionTitle(text, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static void labeledValueRow(int index, String label, String value, app.ui.ScreenParams icon,
+            boolean enabled, app.functions.Function0 onClick, app.dispatch.Composer composer, int changed) {
+        app.auth.AuthPartsKt.LabeledValueRow(label, value, icon, enabled, onClick, composer, 0);
+    }
 }

@@ -29,7 +29,7 @@ class QuizActionLambda private constructor(
 ) : () -> Unit {
     constructor(text: String, prefs: AppPreferences, list: SnapshotStateList<*>, flagState: MutableState<*>, resultState: MutableState<*>, countState: MutableState<*>, attemptState: MutableState<*>) : this(0, text, prefs, flagState, resultState, countState, attemptState, list)
     constructor(scope: CoroutineScope, flagState: MutableState<*>, resultState: MutableState<*>, request: g_2, context: Context, prefs: AppPreferences, onSuccess: () -> Unit) : this(1, scope, prefs, flagState, resultState, context, onSuccess, request)
-    constructor(scope: CoroutineScope, flagState: MutableState<*>, resultState: MutableState<*>, prefs: AppPreferences, premium: PremiumPrefs, onSuccess: () -> Unit, countState: MutableState<*>) : this(2, scope, prefs, flagState, resultState, countState, onSuccess, premium)
+    constructor(scope: CoroutineScope, flagState: MutableState<*>, resultState: MutableState<*>, prefs: AppPreferences, premium: PremiumPrefs, onSuccess: () -> Any?, countState: MutableState<*>) : this(2, scope, prefs, flagState, resultState, countState, onSuccess, premium)
     constructor(text: String, item: QuizQuestion, flagState: MutableState<*>, resultState: MutableState<*>, countState: MutableState<*>, attemptState: MutableState<*>, scoreState: MutableState<*>) : this(3, text, item, flagState, resultState, countState, attemptState, scoreState)
     override fun invoke() {
         when (kind) {

@@ -14,7 +14,7 @@ class QuizQuestion(
     val category: String,
     val difficulty: String = "medium",
     val subCategory: String = "",
-) {
+) : records.Record {
     /** The quizzes-file order: question, answer, category, subcategory, difficulty, options. */
     constructor(question: String, answer: String, category: String, subCategory: String, difficulty: String, options: List<String>) :
         this(question, options, answer, category, difficulty, subCategory)

@@ -2,7 +2,7 @@
 // composing scope and whose writes run those scopes again (through the project's n1.c0_2 state base).
 package androidx.compose.runtime.snapshots
 
-open class SnapshotStateList<T> : n1.c0_2(), MutableList<T>, app.layout.MutableList<T> {
+open class SnapshotStateList<T> : n1.c0_2(), MutableList<T>, app.layout.MutableList<T>, snapshots.SnapshotList<T> {
     private val items = ArrayList<T>()
 
     private fun <R> read(block: () -> R): R {

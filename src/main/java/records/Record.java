@@ -1,0 +1,5 @@
+package records;
+
+/** A quiz question (app.quiz.QuizQuestion) under another name. */
+public interface Record {
+}
