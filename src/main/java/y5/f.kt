@@ -34,7 +34,7 @@ private fun <T> state(value: T): MutableState<T> = mutableStateOf(value) as Muta
 /** The main screen for [route]; [openTab] is the tab a link asks for, and [onConsumed] runs once it is handled. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
-fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2) {
+fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2): Any {
     val context = LocalContext.current
     val prefs = remember { AppPreferences(context) }
     val currentTab = remember { state<Any?>(NavDestination.Home) }
@@ -79,6 +79,7 @@ fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2) {
         }, AuthStateAction(showPin, gateOpen, pendingTab, currentTab, pendingAction, 5), prefs,
             currentComposer as app.dispatch.Composer, 0)
     }
+    return Unit
 }
 
 @Composable

@@ -183,12 +183,12 @@ private fun EmptyStage(onBack: () -> Unit) {
 @JvmName("showQuiz") fun KnowledgeQuizScreen(
     title: String,
     questions: List<KnowledgeQuestion>,
-    onFinish: (Int, Int) -> Unit,
-    onBack: () -> Unit
+    onFinish: (Int, Int) -> Any?,
+    onBack: () -> Any?
 ) {
     // Returns before questions[index] is read, so an empty quiz never indexes an empty list.
     if (questions.isEmpty()) {
-        EmptyStage(onBack)
+        EmptyStage { onBack() }
         return
     }
     val view = LocalView.current
@@ -224,7 +224,7 @@ private fun EmptyStage(onBack: () -> Unit) {
                     .size(38.dp)
                     .clip(RoundedCornerShape(13.dp))
                     .background(SsSurfaceAlt)
-                    .ssClickable(onClick = onBack),
+                    .ssClickable(onClick = { onBack() }),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(com.google.firebase.b_2.A(), "Orqaga", Modifier.size(19.dp), tint = SsTextSecondary)
@@ -321,8 +321,8 @@ private fun EmptyStage(onBack: () -> Unit) {
     title: String,
     correct: Int,
     total: Int,
-    onRetry: () -> Unit,
-    onBackToTopics: () -> Unit
+    onRetry: () -> Any?,
+    onBackToTopics: () -> Any?
 ) {
     // Integer division truncates; for example, 7 of 9 gives 77, not 78. total == 0 gives 0 instead
     // of dividing by zero.
@@ -391,8 +391,8 @@ private fun EmptyStage(onBack: () -> Unit) {
                 }
             }
         }
-        SsPrimaryButton("Yana bir marta", onRetry, icon = u0.c_2.u())
-        SsOutlineButton("Bo'limlarga qaytish", onBackToTopics, icon = com.google.firebase.b_2.A())
+        SsPrimaryButton("Yana bir marta", { onRetry() }, icon = u0.c_2.u())
+        SsOutlineButton("Bo'limlarga qaytish", { onBackToTopics() }, icon = com.google.firebase.b_2.A())
     }
 }
 
@@ -463,7 +463,7 @@ private fun KnowledgeTopicListScreen(
 
 /** The Brain Blitz card, first item of the topic list. */
 @Composable
-fun topicListBlitzSection(onBlitzClick: () -> Unit, itemScope: Any?): Any {
+fun topicListBlitzSection(onBlitzClick: () -> Any?, itemScope: Any?): Any {
     SsCard(
         modifier = Modifier.fillMaxWidth(),
         cornerRadius = 24.dp,
@@ -476,7 +476,7 @@ fun topicListBlitzSection(onBlitzClick: () -> Unit, itemScope: Any?): Any {
 
 /** The Brain Blitz card's content: its badge, description and play button. */
 @Composable
-fun topicListBlitzCard(onBlitzClick: () -> Unit, cardScope: Any?): Any {
+fun topicListBlitzCard(onBlitzClick: () -> Any?, cardScope: Any?): Any {
     Row(
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -527,7 +527,7 @@ fun topicListBlitzCard(onBlitzClick: () -> Unit, cardScope: Any?): Any {
     Spacer(Modifier.height(14.dp))
     SsPrimaryButton(
         "Brain Blitz o'ynash \ud83d\udd25",
-        onBlitzClick,
+        { onBlitzClick() },
         height = 48.dp,
         icon = u0.a_2.h()
     )
@@ -536,8 +536,8 @@ fun topicListBlitzCard(onBlitzClick: () -> Unit, cardScope: Any?): Any {
 
 /** The back button, last item of the topic list. */
 @Composable
-fun topicListBackButton(onBack: () -> Unit, itemScope: Any?): Any {
-    SsOutlineButton("Orqaga", onBack, height = 50.dp, icon = com.google.firebase.b_2.A())
+fun topicListBackButton(onBack: () -> Any?, itemScope: Any?): Any {
+    SsOutlineButton("Orqaga", { onBack() }, height = 50.dp, icon = com.google.firebase.b_2.A())
     return Unit
 }
 
@@ -572,7 +572,7 @@ fun quizFeedbackPanel(answered: Boolean, question: KnowledgeQuestion, selectedSt
 }
 
 @Composable
-fun showQuizScreen(title: String, questions: List<KnowledgeQuestion>, onFinish: (Int, Int) -> Unit, onBack: () -> Unit) =
+fun showQuizScreen(title: String, questions: List<KnowledgeQuestion>, onFinish: (Int, Int) -> Any?, onBack: () -> Any?) =
     KnowledgeQuizScreen(title, questions, onFinish, onBack)
 
 /**

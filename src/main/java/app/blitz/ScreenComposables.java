@@ -288,4 +288,150 @@ public class ScreenComposables {
 
     // ---- lock screen and blocking (J07 - J10)
 
+    // ---- group C (integration): knowledge list parts, choices, steps and labels; bodies in ScreenPartsKt
+
+    public static r8.v_2 ActionColumn(app.functions.Function0 onClick, app.layout.Modifier columnScope,
+            app.dispatch.Composer composer, int changed) {
+        ScreenPartsKt.ActionButton(onClick, true, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 ActionRow(app.functions.Function0 onClick, app.lazy.ComposeModifier itemScope,
+            app.dispatch.Composer composer, int changed) {
+        ScreenPartsKt.ActionButton(onClick, false, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** A learner card: {@code tag} in a pill, {@code selected} filling its icon tile. */
+    public static void LearnerRow(String title, String subtitle, app.ui.ScreenParams icon, String tag,
+            boolean selected, app.functions.Function0 onClick, app.dispatch.Composer composer, int changed,
+            int defaults) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-1620376419);
+        ScreenPartsKt.LearnerCard(title, subtitle, icon, tag, selected, onClick, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(title, subtitle, icon, tag, selected, onClick, changed, defaults);
+        }
+    }
+
+    /** The profile item (ContentSlotFunction mode 4). */
+    public static r8.v_2 renderProfile(app.account.AppPreferences prefs, app.dispatch.MutableState state,
+            lazy.ComposeModifier itemScope, app.dispatch.Composer composer, int changed) {
+        ScreenPartsKt.ProfileHeader(prefs, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** ContentSlotFunction's other modes: the home tab, as mode 0. */
+    public static r8.v_2 renderDefault(app.account.AppPreferences prefs, app.dispatch.MutableState tabState,
+            layout.ContentScope contentScope, app.dispatch.Composer composer, int changed) {
+        return renderHome(prefs, tabState, contentScope, composer, changed);
+    }
+
+    /** A score that changed: its label and new value. */
+    public static r8.v_2 showScoreUpdate(int mode, long value, String label, layout.ContentScope contentScope,
+            app.dispatch.Composer composer, int changed) {
+        ScreenPartsKt.ValueText(label, value, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** A slot item: its action button runs {@code content}. */
+    public static r8.v_2 renderContentSlot(e9.c_2 slot, e9.a_2 content, z.d_2 itemScope, a1.s_2 composer,
+            int changed) {
+        ScreenPartsKt.ActionButton(content, true, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** A settings item: a tap hands {@code destination} to {@code onClick}; a positive {@code count} shows. */
+    public static void showItem(String title, String subtitle, String destination, app.ui.ScreenParams icon,
+            app.functions.Function1 onClick, int count, app.dispatch.Composer composer, int changed, int defaults) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(1307491338);
+        ScreenPartsKt.LearnerCard(title, subtitle, icon, count > 0 ? String.valueOf(count) : "", false,
+                () -> onClick.invoke(destination), c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new ItemClickHandler2(title, subtitle, destination, icon, onClick, count, changed, defaults);
+        }
+    }
+
+    public static r8.v_2 ListColumn(boolean enabled, int index, java.util.List items, int count,
+            app.dispatch.MutableState selected, app.lazy.ComposeModifier itemScope, app.dispatch.Composer composer,
+            int changed) {
+        ScreenPartsKt.ChoiceList(enabled, index, items, count, selected, true, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 ListRow(boolean enabled, int index, java.util.List items, int count,
+            app.dispatch.MutableState selected, app.layout.Modifier rowScope, app.dispatch.Composer composer,
+            int changed) {
+        ScreenPartsKt.ChoiceList(enabled, index, items, count, selected, false, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The words with their icons, {@code selected} highlighted. */
+    public static r8.v_2 listsColumn(int selected, java.util.List words, java.util.List icons, x.t_2 columnScope,
+            a1.s_2 composer, int changed) {
+        ScreenPartsKt.IconWordList(selected, words, icons, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 renderGrid(int first, int second, int third, lazy.ComposeModifier itemScope,
+            app.dispatch.Composer composer, int changed) {
+        ScreenPartsKt.NumberRow(java.util.Arrays.asList(first, second, third), composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 renderMultiColumnGrid(int start, int end, app.dispatch.MutableState title,
+            app.dispatch.MutableState score, lazy.ComposeModifier itemScope, app.dispatch.Composer composer,
+            int changed) {
+        ScreenPartsKt.NumberRow(java.util.Arrays.asList(title.getValue(), score.getValue(), start + "-" + end),
+                composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 renderPanel(boolean loading, z.d_2 itemScope, a1.s_2 composer, int changed) {
+        ScreenPartsKt.LoadingPanel(loading, itemScope, composer, 0);
+        return r8.v_2.a;
+    }
+
+    public static r8.v_2 renderOverlay(boolean premium, x.f1_2 rowScope, a1.s_2 composer, int changed) {
+        ScreenPartsKt.PlusOverlay(premium, rowScope, composer, 0);
+        return r8.v_2.a;
+    }
+
+    /** The topic choice: choosing stores the topic's index and title and switches to "quiz". */
+    public static r8.v_2 selectionContent(a1.s1_2 selectedId, a1.s1_2 selectedName, a1.s1_2 currentScreen,
+            a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-703372195);
+        ScreenPartsKt.TopicSelection(selectedId, selectedName, currentScreen, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new StateUpdateHandler(selectedId, selectedName, currentScreen, 1);
+        }
+        return r8.v_2.a;
+    }
+
+    /** The button of step {@code index} of {@code count}. */
+    public static void indexedAction(int index, int count, boolean enabled, e9.a_2 onClick, a1.s_2 composer,
+            int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(1955720318);
+        ScreenPartsKt.StepAction(index, count, enabled, onClick, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new SubmitHandler(index, count, enabled, onClick, changed);
+        }
+    }
+
+    public static void valueLabel(String label, long value, a1.s_2 composer, int changed) {
+        a1.y_2 c = (a1.y_2) composer;
+        c.n0(-1146028297);
+        ScreenPartsKt.ValueText(label, value, c, 0);
+        a1.o2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new AnswerCallback(label, value, changed);
+        }
+    }
 }

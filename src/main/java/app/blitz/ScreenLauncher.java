@@ -10,4 +10,10 @@ public abstract class ScreenLauncher extends LearningSettingsKt {
         MinuteStepperRowDefault(title, subtitle, icon, minutes, step, (j9.f) range, (e9.c_2) onChange,
                 (a1.s_2) composer, changed);
     }
+
+    /** The stepper's +/- button (StepButton), under the name its restart lambda (ActionInvoker2) calls. */
+    public static void launch(String label, app.functions.Function0 onClick, app.dispatch.Composer composer,
+            int changed) {
+        StepButtonDefault(label, (e9.a_2) onClick, (a1.s_2) composer, changed);
+    }
 }

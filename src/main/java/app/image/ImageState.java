@@ -1,5 +1,5 @@
 package app.image;
 
 /** Modifier under another name. */
-public interface ImageState extends image.ImageState {
+public interface ImageState extends p1.Modifier {
 }
