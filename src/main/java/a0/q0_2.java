@@ -25,4 +25,25 @@ public class q0_2 {
         }
         x.BoxKt.endLayout(composer);
     }
+
+    /**
+     * LazyLayout's content under its saveable-state holder: every item of the window, in index order, composed with
+     * the state saved under its key.
+     */
+    public static r8.v_2 a(z0_2 prefetchState, p1.r_2 modifier, r0_2 measurePolicy, a1.z3_2 itemProvider,
+            l1.d_2 stateHolder, a1.s_2 composer, Integer changed) {
+        z.m_2 provider = (z.m_2) ((kotlin.jvm.functions.Function0) itemProvider.getValue()).invoke();
+        x.BoxKt.startLayout(composer, modifier, measurePolicy);
+        int count = provider.c();
+        for (int index = 0; index < count; index++) {
+            Object key = provider.d(index);
+            int itemIndex = index;
+            stateHolder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2<Composer, Integer, r8.v_2>) (c, ch) -> {
+                provider.Item(itemIndex, key, c, 0);
+                return r8.v_2.a;
+            }, composer, 0);
+        }
+        x.BoxKt.endLayout(composer);
+        return r8.v_2.a;
+    }
 }

@@ -39,7 +39,7 @@ public final class NavDisplayImpl {
     }
 
     /** From a back stack of keys: each key's entry comes from {@code entryProvider} and goes through {@code entryDecorators}. */
-    public static void NavDisplay(List backStack, p1.r_2 modifier, p1.j_2 contentAlignment, Function0 onBack,
+    public static void NavDisplay(List backStack, image.ImageState modifier, p1.j_2 contentAlignment, Function0 onBack,
             List entryDecorators, SceneTransition sceneStrategy, Object sizeTransform, Function1 transitionSpec,
             Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Function1 entryProvider,
             Composer composer, int changed, int changed1, int defaults) {
@@ -70,7 +70,7 @@ public final class NavDisplayImpl {
     }
 
     /** From entries: their scenes are worked out, and back pops as many entries as the current scene hides. */
-    public static void NavDisplay(List entries, p1.r_2 modifier, p1.j_2 contentAlignment, SceneTransition sceneStrategy,
+    public static void NavDisplay(List entries, image.ImageState modifier, p1.j_2 contentAlignment, SceneTransition sceneStrategy,
             Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec,
             Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -94,7 +94,7 @@ public final class NavDisplayImpl {
     }
 
     /** From worked-out scenes: the current scene, then the overlay scenes over it. */
-    public static void NavDisplay(SceneState sceneState, StateHolder navigationEventState, p1.r_2 modifier,
+    public static void NavDisplay(SceneState sceneState, StateHolder navigationEventState, image.ImageState modifier,
             p1.j_2 contentAlignment, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
             Function2 predictivePopTransitionSpec, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -580,9 +580,9 @@ fun showQuizScreen(title: String, questions: List<KnowledgeQuestion>, onFinish: 
  * question-count pill.
  */
 @Composable
-@JvmName("showTopicCard") fun TopicCard(topic: KnowledgeTopic, onClick: () -> Unit) {
+@JvmName("showTopicCard") fun TopicCard(topic: KnowledgeTopic, onClick: () -> Any?) {
     val (tileBackground, tileTint) = accentColors(topic.accent)
-    SsCard(contentPadding = 15.dp, onClick = onClick) {
+    SsCard(contentPadding = 15.dp, onClick = { onClick() }) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(13.dp),
             verticalAlignment = Alignment.CenterVertically

@@ -360,4 +360,25 @@ public final class UsageStats2 {
             x.t_2 columnScope, a1.s_2 composer, int changed) {
         return r8.v_2.a;
     }
+
+    // ---- group B
+
+    /** A text that runs {@code onClick} when clicked; bit 1 of {@code defaults} leaves the modifier at its default. */
+    public static void ClickableLabel(String text, p1.r_2 modifier, e9.a_2 onClick, a1.s_2 composer, int changed,
+            int defaults) {
+        app.dispatch.ComposerImpl impl = ((app.dispatch.ComposerImpl) composer).n0(-1594130541);
+        x0.k6.Text_Nvy7gAk(text, p.c0_2.c((defaults & 2) != 0 ? p1.o_2.a : modifier, false, null, onClick, 1), 0L,
+                null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, impl, 0, 0,
+                0);
+        app.dispatch.RecomposeScopeImpl scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.blocking.ComposeInvoker(text, modifier, onClick, changed, defaults, 3);
+        }
+    }
+
+    // The content body of ComposeFunction5 kind 4, which nothing builds; declared only.
+    public static r8.v_2 scopedContent(e9.a_2 action, p9.c0_2 scope, a1.s1_2 first, a1.s1_2 second, x.t_2 columnScope,
+            a1.s_2 composer, Integer changed) {
+        return r8.v_2.a;
+    }
 }

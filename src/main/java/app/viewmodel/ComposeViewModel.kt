@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
 @Composable
 fun <VM : ViewModel> viewModel(
     modelClass: KClass<VM>,
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -35,8 +35,9 @@ fun <VM : ViewModel> viewModel(
 /** Reified variant: model klassi VM turidan olinadi. */
 @Suppress("unused")
 @Composable
+@JvmName("viewModelInline")
 inline fun <reified VM : ViewModel> viewModel(
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -52,8 +53,9 @@ inline fun <reified VM : ViewModel> viewModel(
 /** Factory bilan — ViewModel berilgan lambda orqali yaratiladi. */
 @Suppress("unused")
 @Composable
+@JvmName("viewModelInline")
 inline fun <reified VM : ViewModel> viewModel(
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -69,3 +71,27 @@ inline fun <reified VM : ViewModel> viewModel(
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
     )
 }
+
+/**
+ * The two reified overloads above as Java calls them (ViewModelKt hands on to these): VM is only known where they
+ * are inlined, so a call from Java fails as a reified function's own does.
+ */
+@Composable
+@JvmName("viewModel")
+fun <VM : ViewModel> viewModelOfInlineClass(
+    owner: ViewModelStoreOwner,
+    key: String? = null,
+    factory: ViewModelProvider.Factory?,
+    extras: CreationExtras,
+): VM = throw UnsupportedOperationException(REIFIED_ONLY)
+
+@Composable
+@JvmName("viewModel")
+fun <VM : ViewModel> viewModelOfInlineClass(
+    owner: ViewModelStoreOwner,
+    key: String? = null,
+    factory: (CreationExtras) -> Any?,
+): VM = throw UnsupportedOperationException(REIFIED_ONLY)
+
+internal const val REIFIED_ONLY =
+    "This function has a reified type parameter and thus can only be inlined at compilation time, not called directly."

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 @Composable
 fun <VM : ViewModel> viewModel(
     modelClass: Class<VM>,
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -29,12 +29,12 @@ fun <VM : ViewModel> viewModel(
 /**
  * Java Class variant'i, extras owner'dan olinadi.
  */
-@Deprecated("Use the overload that takes CreationExtras", level = DeprecationLevel.HIDDEN)
+@Deprecated("Use the overload that takes CreationExtras", level = DeprecationLevel.WARNING)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun viewModel(
     modelClass: Class<*>,
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -52,8 +52,9 @@ fun viewModel(
 @Deprecated("Use the overload that takes CreationExtras", level = DeprecationLevel.HIDDEN)
 @Suppress("unused")
 @Composable
+@JvmName("viewModelInline")
 inline fun <reified VM : ViewModel> viewModel(
-    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
@@ -63,3 +64,12 @@ inline fun <reified VM : ViewModel> viewModel(
     // callers still link to it.
     return viewModel(VM::class.java, owner, key, factory)
 }
+
+/** The reified overload above as Java calls it (ViewModelKt hands on to it): VM is only known where it is inlined. */
+@Composable
+@JvmName("viewModel")
+fun <VM : ViewModel> viewModelOfInlineClass(
+    owner: ViewModelStoreOwner,
+    key: String? = null,
+    factory: ViewModelProvider.Factory?,
+): VM = throw UnsupportedOperationException(REIFIED_ONLY)

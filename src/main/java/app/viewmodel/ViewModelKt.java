@@ -108,6 +108,6 @@ public abstract class ViewModelKt {
     }
 
     public static final <VM extends ViewModel> VM viewModel(k9.c_2 target, ViewModelStoreOwner identifier, String matchId, ViewModelProvider.Factory deployment, y4.b_2 engages, s_2 node, int amount, int metric) {
-        return ComposeViewModelKt.viewModel(target, identifier, matchId, deployment, engages, node, amount, metric);
+        return ComposeViewModelKt.viewModel((kotlin.reflect.KClass<VM>) (kotlin.reflect.KClass<?>) target, identifier, matchId, deployment, engages, node, amount, metric);
     }
 }

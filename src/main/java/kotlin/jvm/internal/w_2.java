@@ -14,7 +14,7 @@ public final class w_2 {
 
     /** A KClass handing on to kotlin's own. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Ref implements k9.KClassProvider {
+    public static final class Ref implements k9.KClassProvider, ClassBasedDeclarationContainer {
         private final kotlin.reflect.KClass k;
 
         Ref(kotlin.reflect.KClass k) {
@@ -23,6 +23,12 @@ public final class w_2 {
 
         public String b() {
             return k.getSimpleName();
+        }
+
+        /** Its Java class, so kotlin's own look-ups (KClass.java) take it too. */
+        @Override
+        public Class<?> getJClass() {
+            return ((ClassBasedDeclarationContainer) k).getJClass();
         }
 
         @Override
