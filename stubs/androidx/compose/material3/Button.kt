@@ -4,6 +4,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.material3
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,21 +15,21 @@ import androidx.compose.ui.Modifier
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit) {
     x0.c0_2.Button(onClick, modifier, enabled, null, null, null, null, null, null,
-        (content as Any) as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0)
+        content.asFunction<Function3<Any?, Any?, Any?, Any?>>(), currentComposer, 0, 0)
 }
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit) {
     x0.c0_2.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null,
-        (content as Any) as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0)
+        content.asFunction<Function3<Any?, Any?, Any?, Any?>>(), currentComposer, 0, 0)
 }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit) {
     x0.c0_2.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
-        (content as Any) as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0)
+        content.asFunction<Function3<Any?, Any?, Any?, Any?>>(), currentComposer, 0, 0)
 }
 
 @Composable

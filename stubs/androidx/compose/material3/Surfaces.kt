@@ -4,6 +4,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.material3
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Shape? = null, content: @Composable ColumnScope.() -> Unit) {
-    x0.l0_2.Card(modifier, shape, null, null, null, (content as Any) as Function3<Any?, Any?, Any?, Any?>,
+    x0.l0_2.Card(modifier, shape, null, null, null, content.asFunction<Function3<Any?, Any?, Any?, Any?>>(),
         currentComposer, 0, 0)
 }
 

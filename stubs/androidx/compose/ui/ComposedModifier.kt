@@ -4,6 +4,8 @@
 @file:JvmName("ComposedModifierKt")
 package androidx.compose.ui
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -19,7 +21,7 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
     startReplaceGroup(0x48ae8da7)
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         acc then if (element is ComposedModifier) {
-            val made = (element.factory as Function3<Modifier, Composer, Int, Modifier>).invoke(Modifier, this, 0)
+            val made = (element.factory.asFunction<Function3<Modifier, Composer, Int, Modifier>>()).invoke(Modifier, this, 0)
             materializeModifier(made)
         } else element
     }

@@ -6,6 +6,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.blitz
 
+import app.compose.asFunction
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -80,9 +81,9 @@ private val composer: a1.s_2 @Composable get() = currentComposer as a1.s_2
 
 /** A Kotlin composable lambda, or a composable singleton of SafeStudyScreens, as the function the Java layer calls. */
 private fun slot(content: @Composable () -> Unit): Slot2 = (content as Any) as Slot2
-private fun rowSlot(content: @Composable RowScope.() -> Unit): Slot3 = (content as Any) as Slot3
+private fun rowSlot(content: @Composable RowScope.() -> Unit): Slot3 = content.asFunction()
 private fun s2(singleton: Any): Slot2 = singleton as Slot2
-private fun s3(singleton: Any): Slot3 = singleton as Slot3
+private fun s3(singleton: Any): Slot3 = singleton.asFunction()
 
 private fun change(onChange: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
     override fun invoke(p1: Any?): Any? {

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements e9.e_2 {
             case 4: {
                 // Only the first slot is cast. second and third go through as plain Objects, so
                 // any type reaches lambda.f.
-                i1.h_2 lambda = (i1.h_2) this.first;
+                app.compose.ComposableLambdaImpl lambda = (app.compose.ComposableLambdaImpl) this.first;
                 ((Integer) flags).intValue();
                 // Here the bit is OR'd onto the result of a1.z_2.n, not onto changed before the
                 // call as in the other cases.

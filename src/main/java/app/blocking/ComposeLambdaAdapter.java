@@ -106,7 +106,7 @@ public class ComposeLambdaAdapter implements e9.e_2 {
                 PaywallScreenKt.activeSubscriptionCard(premiumPrefs, function0, composer7, this.changed);
                 return r8.v_2.a;
             case 7:
-                i1.h_2 lambda = (i1.h_2) this.target;
+                app.compose.ComposableLambdaImpl lambda = (app.compose.ComposableLambdaImpl) this.target;
                 a1.s_2 composer7b = (a1.s_2) arg1;
                 ((Integer) arg2).intValue();
                 // Unlike the other branches, bit 1 is ORed after a1.z_2.n, not before. Keep this

@@ -62,6 +62,11 @@ open class ComposableLambdaImpl(
     ): Any? =
         invokeWithFlags(o, o1, b, o2, o3, o4, composer, changed!!)
 
+    /** The short names' calls with one and two arguments before the composer. */
+    fun e(o: Any?, composer: Any?, changed: Any?): Any? = invokeWithThree(o, composer, changed)
+
+    fun f(o: Any?, o1: Any?, composer: Any?, changed: Any?): Any? = invokeWithFour(o, o1, composer, changed)
+
     fun invokeWithValue(o: Any?, composer: Composer, changed: Int): Any? {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(key)

@@ -5,6 +5,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.ui
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -54,7 +56,7 @@ internal fun click(onClick: () -> Unit): e9.a_2 = object : e9.a_2 {
 
 /** A Kotlin composable lambda with a receiver scope as the app's Function3 (scope, composer, changed). */
 internal fun scoped(content: Any): e9.f = object : e9.f {
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (content.asFunction<Function3<Any?, Any?, Any?, Any?>>())(p1, p2, p3)
 }
 
 private val composer: app.dispatch.Composer @Composable get() = currentComposer as app.dispatch.Composer
