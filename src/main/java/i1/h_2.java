@@ -1,7 +1,7 @@
 package i1;
 
 /**
- * {@link app.compose.ComposableLambdaImpl} under its short name, as the decompiled Java files create it.
+ * {@link app.compose.ComposableLambdaImpl} under its short name; the runtime creates every composable lambda as this class.
  */
 public class h_2 extends app.compose.ComposableLambdaImpl implements c_2 {
     public h_2(int key, Object block, boolean tracking) {

@@ -49,7 +49,7 @@ object ComposableLambdas {
         // The instance is created once and remembered, so later compositions keep its recorded
         // scopes.
         if (existing === ComposerEmpty.instance) {
-            existing = ComposableLambdaImpl(key, block, tracking)
+            existing = i1.h_2(key, block, tracking)
             composerImpl.updateRememberedValue(existing)
         }
         val impl = existing as ComposableLambdaImpl

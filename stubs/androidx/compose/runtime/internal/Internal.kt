@@ -13,7 +13,7 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     app.compose.ComposableLambdas.rememberComposableLambda(key, tracked, block, composer as app.dispatch.Composer, 0)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.compose.ComposableLambdaImpl(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = i1.h_2(key, block, tracked)
 
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
