@@ -11,7 +11,7 @@ import math.IntMath;
  * pickerArgs and passed boxed to callback. Example: base 5, delta 1, mode 0 clamps 4. baseValue is
  * fixed at construction, so repeated calls send the same value.
  */
-public final class OffsetIntLambda implements Function0 {
+public final class OffsetIntLambda implements Function0, e9.a_2 {
     public final int mode;
     public final int baseValue;
     public final Function1 callback;

@@ -26,12 +26,12 @@ class QuizActionLambda private constructor(
     private val countState: Any?,
     private val attemptState: Any?,
     private val scoreState: Any?,
-) : () -> Unit {
+) : e9.a_2 {
     constructor(text: String, prefs: AppPreferences, list: SnapshotStateList<*>, flagState: MutableState<*>, resultState: MutableState<*>, countState: MutableState<*>, attemptState: MutableState<*>) : this(0, text, prefs, flagState, resultState, countState, attemptState, list)
     constructor(scope: CoroutineScope, flagState: MutableState<*>, resultState: MutableState<*>, request: g_2, context: Context, prefs: AppPreferences, onSuccess: () -> Unit) : this(1, scope, prefs, flagState, resultState, context, onSuccess, request)
     constructor(scope: CoroutineScope, flagState: MutableState<*>, resultState: MutableState<*>, prefs: AppPreferences, premium: PremiumPrefs, onSuccess: () -> Any?, countState: MutableState<*>) : this(2, scope, prefs, flagState, resultState, countState, onSuccess, premium)
     constructor(text: String, item: QuizQuestion, flagState: MutableState<*>, resultState: MutableState<*>, countState: MutableState<*>, attemptState: MutableState<*>, scoreState: MutableState<*>) : this(3, text, item, flagState, resultState, countState, attemptState, scoreState)
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val word = text as String
@@ -108,5 +108,6 @@ class QuizActionLambda private constructor(
                 }
             }
         }
+        return Unit
     }
 }

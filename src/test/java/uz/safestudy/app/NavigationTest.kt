@@ -50,7 +50,7 @@ class NavigationTest {
     @Test
     fun signInThenOnboardingLeadsToTheTabs() {
         var host = start()
-        assertTrue(host.dump().contains("Sayt va ilova bitta umumiy hisobga ulanadi"))
+        assertTrue(host.dump().contains("Hisobingizga kiring"))
         assertFalse(host.dump().contains("Statistika"))
 
         signIn()

@@ -171,6 +171,7 @@ class PaywallTest {
         prefs.prefs.edit().putString("api_domain", "https://127.0.0.1:1/api").commit()
         val host = start()
         click(host, "Sozlamalar")
+        click(host, "aziz@example.uz")
         click(host, "Premiumga o'tish")
         var screen = await(host, "SafeStudy Premium", "To'lovni tekshirish")
         assertTrue(screen, screen.contains("Tezkor sinov va barcha o'quv modullari") && screen.contains("oyiga 24 900 so'm"))

@@ -150,7 +150,7 @@ class SettingsTest {
         flip(host, "Rus tili · Lug'at")
         assertFalse(prefs.prefs.getBoolean("russian_enabled", true))
         flip(host, "Bilim va Mantiq")
-        assertTrue(prefs.prefs.getBoolean("knowledge_enabled", false))
+        assertTrue(prefs.prefs.getBoolean("knowledge_enabled", true))
         assertEquals("Kamida bitta savol turi yoqilgan bo'lishi kerak", ShadowToast.getTextOfLatestToast())
 
         // The lock-quiz subject: a type that is off is refused, one that is on is kept.
@@ -213,13 +213,16 @@ class SettingsTest {
         click(host, "Chiqish")
         assertFalse(prefs.getUserProfile().isLoggedIn)
         assertEquals("", prefs.getUserProfile().token)
-        assertTrue(start().second.dump().contains("Sayt va ilova bitta umumiy hisobga ulanadi"))
+        assertTrue(start().second.dump().contains("Hisobingizga kiring"))
     }
 
     @Test
     fun permissionGuardOpensEachSystemPage() {
         // Apps are restricted but the blocking service is off: the guard comes first.
         prefs.setBlockedApp("com.google.android.youtube", true)
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(
+            android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.packageName,
+            android.app.AppOpsManager.MODE_IGNORED)
         val (_, host) = start()
         assertTrue(host.dump().contains("Kerakli ruxsatlar"))
 

@@ -1,5 +1,6 @@
 package uz.safestudy.app;
 
+import app.blitz.UsageStats2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,6 +64,8 @@ public class TabsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The Apps tab keeps the list it read for the process; each test installs its own apps.
+        UsageStats2.cachedApps = java.util.Collections.emptyList();
         install(TELEGRAM, "Telegram");
         install(INSTAGRAM, "Instagram");
         install(YOUTUBE, "YouTube");
