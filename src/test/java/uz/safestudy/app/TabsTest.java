@@ -175,6 +175,9 @@ public class TabsTest {
     @Test
     public void appsRestrictsAppsWithinThePlanAndOpensThePermissionSettings() throws Exception {
         prefs.edit().putStringSet("blocked_apps_set", new HashSet<>(java.util.Collections.singleton(YOUTUBE))).apply();
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(),
+                android.app.AppOpsManager.MODE_IGNORED);
         ComposeHost host = start();
         await(host, s -> s.contains("kunlik seriya"));
         click(host, "Cheklovlar va kunlik limitlar");
