@@ -217,6 +217,24 @@ class SettingsTest {
     }
 
     @Test
+    fun telegramBotLinksWithTheBotsCodeAndUnlinks() {
+        val (_, host) = start()
+        click(host, "Sozlamalar")
+        click(host, "Telegram Botga Ulash")
+        type(host, "123456", server.issueBotCode(email))
+        click(host, "Ulash")
+        await(host, "Telegram Botdan Uzish")
+        assertTrue(prefs.isTelegramLinked())
+
+        click(host, "Telegram Botdan Uzish")
+        assertTrue(host.dump().contains("Botdan uzilsinmi?"))
+        click(host, "Uzish")
+        assertFalse(prefs.isTelegramLinked())
+        assertEquals("Telegram botdan uzildi", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.dump().contains("Telegram Botga Ulash"))
+    }
+
+    @Test
     fun permissionGuardOpensEachSystemPage() {
         // Apps are restricted but the blocking service is off: the guard comes first.
         prefs.setBlockedApp("com.google.android.youtube", true)
