@@ -217,7 +217,7 @@ class SettingsTest {
     }
 
     @Test
-    fun telegramBotLinksWithTheBotsCodeAndUnlinks() {
+    fun telegramBotLinksByBotCodeUnlinksAndLinksByChildLogin() {
         val (_, host) = start()
         click(host, "Sozlamalar")
         click(host, "Telegram Botga Ulash")
@@ -232,6 +232,15 @@ class SettingsTest {
         assertFalse(prefs.isTelegramLinked())
         assertEquals("Telegram botdan uzildi", ShadowToast.getTextOfLatestToast())
         assertTrue(host.dump().contains("Telegram Botga Ulash"))
+
+        server.createChildLogin(email, "bola1", "sir123")
+        click(host, "Telegram Botga Ulash")
+        click(host, "Farzand logini bilan ulash")
+        type(host, "Farzand logini", "bola1")
+        type(host, "Parol", "sir123")
+        click(host, "Ulash")
+        await(host, "Telegram Botdan Uzish")
+        assertEquals("bola1", prefs.getTelegramChildLogin())
     }
 
     @Test
