@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class NavigationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferences(app)
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<Activity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -33,9 +34,9 @@ class NavigationTest {
     private fun start(openTab: String? = null): ComposeHost {
         val main = Class.forName("com.example.onglifoydalanish.MainActivity") as Class<Activity>
         val intent = Intent(app, main).putExtra("safestudy.open_tab", openTab)
-        val activity = Robolectric.buildActivity(main, intent).setup().get()
+        controller = Robolectric.buildActivity(main, intent).setup()
         idle()
-        return ContentSetter.hostOf(activity)
+        return ContentSetter.hostOf(controller.get())
     }
 
     /** What the app's own login stores. */
@@ -72,7 +73,11 @@ class NavigationTest {
     fun linkOpensItsTabAndAppsAsksForThePin() {
         signIn()
         prefs.prefs.edit().putString("learner_type", "CHILD").putInt("learner_age", 7).commit()
-        assertTrue(start("stats").dump().contains("(o) Statistika"))
+        val linked = start("stats")
+        assertTrue(linked.dump().contains("(o) Statistika"))
+        controller.newIntent(Intent(app, controller.get().javaClass).putExtra("safestudy.open_tab", "knowledge"))
+        idle()
+        assertTrue(linked.dump().contains("(o) Bilim"))
 
         prefs.setSecureString("app_pin_code", "2580")
         prefs.prefs.edit().putBoolean("app_pin_protection_enabled", true).commit()
