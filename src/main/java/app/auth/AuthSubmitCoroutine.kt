@@ -14,6 +14,7 @@ import app.auth.login.loginWithEmail
 import app.auth.verify.VerifyCodeCall
 import app.billing.ApiRequest
 import app.billing.AuthFlowContinuation
+import app.blitz.parentNotify
 import coroutines.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -222,6 +223,7 @@ class AuthSubmitCoroutine(
                 loadingState.value = false
                 when (result) {
                     is Success -> {
+                        parentNotify(repository)
                         Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                         onSuccess()
                     }

@@ -38,6 +38,9 @@ class UserSyncCoroutine private constructor(
         amount = coinsDelta
     }
 
+    /** A sync that sends no change and takes the server's profile (parentNotifyUserSync). */
+    constructor(prefs: AppPreferences) : this(prefs, 0, 0)
+
     constructor(node: StepNode) : this(1, node)
 
     constructor(node: ScrollSemanticsNode, index: Int) : this(0, node) {

@@ -186,8 +186,9 @@ class AuthTest {
         assertEquals(childId, prefs.getUserProfile().token)
         assertEquals("kamola7@telegram", prefs.getUserProfile().email)
         assertTrue(prefs.isTelegramLinked())
-        val told = server.telegram.last()
+        val (told, report) = server.telegram.takeLast(2)
         assertEquals(server.user("gulnora@example.uz").chatId, told.chatId())
         assertTrue(told.text(), told.text().contains("Farzandingiz (kamola7) ilovaga kirdi"))
+        assertEquals(told.chatId() to "\uD83D\uDFE2 Farzandingiz (kamola7) SafeStudy ilovasiga muvaffaqiyatli kirdi!", report.chatId() to report.text())
     }
 }
