@@ -3,12 +3,12 @@ package n1;
 import java.util.BitSet;
 
 /** SnapshotIdSet under its short name: an immutable set of snapshot ids; {@code f(id)} is the set with id added. */
-public final class k_2 {
+public class k_2 {
     public static final k_2 EMPTY = new k_2(new BitSet());
 
     private final BitSet ids;
 
-    private k_2(BitSet ids) {
+    protected k_2(BitSet ids) {
         this.ids = ids;
     }
 
