@@ -5,4 +5,8 @@ public interface q_2 {
     void save();
 
     void restore();
+
+    default void l() {
+        save();
+    }
 }

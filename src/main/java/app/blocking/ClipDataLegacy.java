@@ -45,6 +45,15 @@ public final class ClipDataLegacy implements a0.v1_2 {
         return size;
     }
 
+    public long z() {
+        return getSize();
+    }
+
+    /** As a draw context: the draw transform. */
+    public Object getB() {
+        return transform;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }
