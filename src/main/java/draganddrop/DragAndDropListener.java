@@ -13,4 +13,8 @@ public interface DragAndDropListener {
     void onExited(DragAndDropEvent event);
 
     void onEnded(DragAndDropEvent event);
+
+    default void p0(DragAndDropEvent event) {
+        onEnded(event);
+    }
 }

@@ -15,6 +15,13 @@ import kotlin.reflect.KClass;
  * closeFinally, P logError, n0 the warning (see {@link ErrorLogger}).
  */
 public interface g_2 {
+    /** Offset.round(): a packed float offset to a packed int offset. */
+    static long g0(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
 
     g_2 o(bravetec.DescriptorBase descriptor);
 

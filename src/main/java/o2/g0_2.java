@@ -13,8 +13,21 @@ public class g0_2 extends app.node.LayoutNode {
         return 0;
     }
 
+    /** The density the node was given ({@code a0}). */
+    public l3.c_2 density;
+
+    public void a0(l3.c_2 density) {
+        this.density = density;
+    }
+
     public static final class LayoutDelegate {
         public final MeasurePass p = new MeasurePass();
+        /** Set when the node must be laid out again ({@code b()}). */
+        public boolean layoutPending;
+
+        public void b() {
+            layoutPending = true;
+        }
     }
 
     public static final class MeasurePass {

@@ -7,6 +7,11 @@ public class s_2 extends Color {
     /** The companion's slot R8 reads before using the constants. */
     public static final int i = 0;
 
+    /** convert(color, space): colours are sRGB values here, so the value stays as it is. */
+    public static long b(long color, x1.c_2 space) {
+        return color;
+    }
+
     public s_2(long value) {
         super(value);
     }

@@ -6,4 +6,9 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** The role setter. */
+    public static void g(w_2 receiver, Object role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(receiver, (androidx.compose.ui.semantics.Role) role);
+    }
 }

@@ -49,6 +49,17 @@ public final class ClipDataLegacy implements a0.v1_2 {
         return getSize();
     }
 
+    /** As a draw context: the graphics layer drawn into (null when none). */
+    private Object layer;
+
+    public Object getC() {
+        return layer;
+    }
+
+    public void setC(Object layer) {
+        this.layer = layer;
+    }
+
     /** As a draw context: the draw transform. */
     public Object getB() {
         return transform;

@@ -158,7 +158,7 @@ class DispatchLambda(
                         // bounds and boundsRulers are paired by index, so boundsRulers needs at
                         // least count entries.
                         for (index in 0 until count) {
-                            val state: a1.z3_2 = items[index] as a1.s1_2
+                            val state: a1.z3_2<*> = items[index] as a1.s1_2<*>
                             val ruler = boundsRulers.get(index) as m2.q_2
                             val value = state.value as Rect
                             scope.a(ruler.b(), value.left)
@@ -180,7 +180,7 @@ class DispatchLambda(
                 // compareAndSet on the shared flag lets owner.i run at most once while the flag
                 // stays true, even across threads.
                 if (p2.z1_2.b.compareAndSet(false, true)) {
-                    (owner as r9.c_2).i(Unit)
+                    (owner as r9.c_2<Unit>).i(Unit)
                 }
                 Unit
             }
