@@ -385,10 +385,10 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
 
     override fun f() {}
 
-    override fun applyFunction(message: Any?): Any? = (secondary as Function1<Any?, Any?>).invoke(message)
+    override fun applyFunction(message: Any?): Any? = (secondary as Function1).invoke(message)
 
     override fun applyWith(a: SaveScope, b: Any?): Any? =
-        (primary as Function2<Any?, Any?, Any?>).invoke(a, b)
+        (primary as Function2).invoke(a, b)
 
     /**
      * Steps back through preceding() boundaries until the character at the boundary is not
@@ -455,7 +455,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
      * Moves the pending edit, if any, onto the undo stack and then clears it.
      */
     fun flushPendingValue() {
-        val pendingValue = secondary as MutableValue
+        val pendingValue = secondary as MutableValue<Any?>
         val snapshot = SnapshotAccess.currentSnapshot()
         val previousObserver = if (snapshot != null) snapshot.readObserver() else null
         // Same enter/leave pairing as in mergeTextChange: leave runs in finally even when getValue
@@ -463,7 +463,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         val enteredSnapshot = SnapshotAccess.enter(snapshot)
         val currentText: TextEdit?
         try {
-            currentText = pendingValue.getValue() as TextEdit?
+            currentText = pendingValue.value as TextEdit?
         } finally {
             SnapshotAccess.leave(snapshot, enteredSnapshot, previousObserver)
         }
@@ -495,7 +495,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         }
         // The pending value is cleared even when it was already null, so each pending edit is
         // pushed at most once.
-        pendingValue.setValue(null)
+        pendingValue.value = null
     }
 
     fun addParam(b: Any?, a: String) {
@@ -874,7 +874,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
      * first.
      */
     fun mergeTextChange(change: TextEdit) {
-        val textInputSession = secondary as MutableValue
+        val textInputSession = secondary as MutableValue<Any?>
 
         val newText = change.postText
 
@@ -885,7 +885,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         val enteredSnapshot = SnapshotAccess.enter(snapshot)
         val currentText: TextEdit?
         try {
-            currentText = textInputSession.getValue() as TextEdit?
+            currentText = textInputSession.value as TextEdit?
         } finally {
             SnapshotAccess.leave(snapshot, enteredSnapshot, previousObserver)
         }
@@ -893,7 +893,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         // The first change after a flush has nothing to combine with.
         if (currentText == null) {
             // Nothing pending yet, store the change as it is.
-            textInputSession.setValue(change)
+            textInputSession.value = change
             return
         }
 
@@ -960,11 +960,11 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         // is stored. The order matters because flushing resets the pending value to null.
         if (σ != null) {
             /* Changes can be merged -- replace the pending change with the merged one. */
-            textInputSession.setValue(σ)
+            textInputSession.value = σ
         } else {
             /* Changes could not be merged -- flush the pending change and keep the new one. */
             flushPendingValue()
-            textInputSession.setValue(change)
+            textInputSession.value = change
         }
     }
 

@@ -213,6 +213,12 @@ class Preconditions(val kind: Int) : ComponentFactory, Marker {
         }
 
         @JvmStatic
+        fun noSuchElement(message: String) = throwMissingElement(message)
+
+        @JvmStatic
+        fun illegalState(message: String) = throwIllegalState(message)
+
+        @JvmStatic
         fun throwStubError() {
             throw StubException()
         }

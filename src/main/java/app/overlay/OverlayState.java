@@ -13,4 +13,8 @@ public class OverlayState {
     public Function1 callback() {
         return callback;
     }
+
+    public Function1 readObserver() {
+        return callback;
+    }
 }

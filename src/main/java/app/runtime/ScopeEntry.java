@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** A key of a scope map (a state value a scope read). */
+public class ScopeEntry {
+}

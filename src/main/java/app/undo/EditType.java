@@ -1,0 +1,6 @@
+package app.undo;
+
+/** TextEditType. */
+public enum EditType {
+    Insert, Delete, Replace
+}
