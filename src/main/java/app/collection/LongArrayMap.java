@@ -1,7 +1,7 @@
 package app.collection;
 
-/** androidx.collection's LongSparseArray under another name. */
-public class LongArrayMap extends androidx.collection.LongSparseArray<Object> {
+/** {@link LongSparseMap} under another name. */
+public class LongArrayMap extends LongSparseMap<Object> {
     public LongArrayMap(int initialCapacity) {
         super(initialCapacity);
     }

@@ -445,7 +445,7 @@ class MultiRoleDelegate : Continuation<Any?, Any?>, VectorLike, Flow<Any?>,
         } finally {
             (queue.lock as ReadWriteLock).writeLock().unlock()
         }
-        return deferred
+        return deferred as Awaitable<Boolean>
     }
 
     fun flush() {

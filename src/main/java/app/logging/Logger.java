@@ -5,4 +5,8 @@ public class Logger extends app.dispatch.ErrorUtils {
     public static void error(String message) {
         checkState(message);
     }
+
+    public static void report(String message) {
+        error(message);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for an R8-merged Runnable (f0_2) that hands a load state, or a failure, to a list of
- * waiting callbacks. The callbacks' type belongs to the UI layer, so run() delivers nothing yet.
+ * waiting callbacks (app.startup.DeferredTask): state 1 is loaded, any other failed.
  */
 public class f0_2 implements Runnable {
 
@@ -20,5 +20,12 @@ public class f0_2 implements Runnable {
 
     @Override
     public void run() {
+        for (Object callback : callbacks) {
+            if (state == 1) {
+                ((app.startup.DeferredTask) callback).onInitialized();
+            } else {
+                ((app.startup.DeferredTask) callback).onFailed(failure);
+            }
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.animator;
+
+/** What an approach animation is run with besides its scope and callback (the caller's continuation slot). */
+public class AnimationConfig {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a flush is handed (only its type is checked). */
+public class Registry {
+}

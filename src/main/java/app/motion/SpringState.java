@@ -1,0 +1,5 @@
+package app.motion;
+
+/** The animation spec a snapping approach animation runs with. */
+public class SpringState {
+}

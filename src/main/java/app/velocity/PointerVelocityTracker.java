@@ -1,0 +1,31 @@
+package app.velocity;
+
+/** VelocityTracker: one tracker per axis ({@code xTracker}, {@code yTracker}). */
+public class PointerVelocityTracker {
+    public final Axis xTracker = new Axis();
+    public final Axis yTracker = new Axis();
+
+    /** VelocityTracker1D: the samples (time ms, position) of one axis. */
+    public static final class Axis {
+        private final java.util.ArrayList<float[]> samples = new java.util.ArrayList<>();
+
+        public void addDataPoint(long timeMillis, float position) {
+            samples.add(new float[] {timeMillis, position});
+        }
+
+        /** The velocity (per second) between the first and last sample, within +-maximumVelocity. */
+        public float calculateVelocity(float maximumVelocity) {
+            if (samples.size() < 2) {
+                return 0.0f;
+            }
+            float[] first = samples.get(0);
+            float[] last = samples.get(samples.size() - 1);
+            float dt = last[0] - first[0];
+            if (dt <= 0) {
+                return 0.0f;
+            }
+            float velocity = (last[1] - first[1]) / dt * 1000.0f;
+            return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+        }
+    }
+}
