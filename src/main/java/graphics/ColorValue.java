@@ -2,6 +2,9 @@ package graphics;
 
 /** The boxed colour under another name: {@code copyWithAlpha} is Color.copy(alpha). */
 public class ColorValue extends paint.ColorValue {
+    /** The colour a cleared bitmap is drawn with. */
+    public static final long baseColor = Black;
+
     public ColorValue(long value) {
         super(value);
     }

@@ -8,6 +8,10 @@ public class u0_2 extends Brush {
         this.a = color;
     }
 
+    public long getColor() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof u0_2 && ((u0_2) o).a == a;

@@ -216,6 +216,12 @@ class Preconditions(val kind: Int) : ComponentFactory, Marker {
         fun noSuchElement(message: String) = throwMissingElement(message)
 
         @JvmStatic
+        fun nothingReturned(): Nothing = throw IllegalStateException("A call that never returns returned")
+
+        @JvmStatic
+        fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
         fun illegalState(message: String) = throwIllegalState(message)
 
         @JvmStatic

@@ -33,4 +33,11 @@ public class LazyItemPlacement {
         this.history = history;
         this.scrollDelta = scrollDelta;
     }
+
+    /** Set once a handler took this change. */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,0 +1,5 @@
+package drawscope;
+
+/** DrawStyle under another name. */
+public abstract class DrawStyle extends androidx.compose.ui.graphics.drawscope.DrawStyle {
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** GraphicsContext: {@code createLayer()} makes a graphics layer. */
+public interface Painter {
+    layers.LayerHolder createLayer();
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** TraversableNode: a node a traversal visits. */
+public interface TreeNode {
+}

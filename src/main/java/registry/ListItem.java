@@ -1,0 +1,5 @@
+package registry;
+
+/** An element a ListHolder collects. */
+public class ListItem {
+}
