@@ -213,6 +213,18 @@ class Preconditions(val kind: Int) : ComponentFactory, Marker {
         }
 
         @JvmStatic
+        fun noSuchElement(message: String) = throwMissingElement(message)
+
+        @JvmStatic
+        fun nothingReturned(): Nothing = throw IllegalStateException("A call that never returns returned")
+
+        @JvmStatic
+        fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun illegalState(message: String) = throwIllegalState(message)
+
+        @JvmStatic
         fun throwStubError() {
             throw StubException()
         }
