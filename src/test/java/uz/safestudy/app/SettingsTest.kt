@@ -207,7 +207,7 @@ class SettingsTest {
         click(host, "Saqlash")
         assertEquals("Vali Aliyev", prefs.getUserProfile().fullName)
         await(host, "name on the server") { server.user(email).fullName == "Vali Aliyev" }
-        assertTrue(host.dump().contains("Vali Aliyev"))
+        await(host, "Vali Aliyev")
 
         click(host, "Akkauntdan chiqish")
         click(host, "Chiqish")
