@@ -24,20 +24,9 @@ import app.blitz.AgeProfileScreenKt
 import app.blitz.MultiCaseAdapter
 import app.blitz.UsageStats2
 import app.blocking.LambdaDispatcher
+import app.ui.click
+import app.ui.fn1
 import data.AuthRepository
-
-/** A Kotlin callback as the app's Function0. */
-internal fun fn0(body: () -> Any?): e9.a_2 = object : e9.a_2 {
-    override fun invoke(): Any? {
-        body()
-        return Unit
-    }
-}
-
-/** A Kotlin function as the app's Function1. */
-internal fun fn1(body: (Any?) -> Any?): e9.c_2 = object : e9.c_2 {
-    override fun invoke(p1: Any?): Any? = body(p1)
-}
 
 /**
  * Signed out, the sign-in screen; signed in without a learner profile (type and age), the onboarding; else the main
@@ -59,11 +48,11 @@ fun MainNavigation(openTab: String? = null, onConsumed: () -> Any? = {}) {
 
 @Composable
 private fun SignIn(repository: AuthRepository, onLoginSuccess: () -> Unit) =
-    AuthScreenKt.AuthScreen(repository, fn0(onLoginSuccess), currentComposer as a1.s_2, 0)
+    AuthScreenKt.AuthScreen(repository, click(onLoginSuccess), currentComposer as a1.s_2, 0)
 
 @Composable
 private fun Onboarding(prefs: AppPreferences, onContinue: () -> Unit) =
-    AgeProfileScreenKt.AgeProfileScreen(prefs, fn0(onContinue), currentComposer as a1.s_2, 0)
+    AgeProfileScreenKt.AgeProfileScreen(prefs, click(onContinue), currentComposer as a1.s_2, 0)
 
 /** Blocking is set up (apps are restricted) but the app's accessibility service that enforces it is off. */
 private fun blockingNeedsService(context: Context, prefs: AppPreferences): Boolean {
@@ -84,7 +73,7 @@ private fun Main(prefs: AppPreferences, openTab: String?, onConsumed: () -> Any?
     } else {
         val backStack = remember { e5.i_2(SnapshotStateList<NavKey>().apply { add(y5.b_2.INSTANCE) }) }
         val mainScreen = i1.i_2.rememberComposableLambda(-1627830143, true,
-            MultiCaseAdapter(backStack, openTab, fn0(onConsumed), 6), currentComposer, 54)
+            MultiCaseAdapter(backStack, openTab, click(onConsumed), 6), currentComposer, 54)
         val entries = e5.g_2()
         entries.a[y5.b_2::class] = e5.f({ key: Any? -> key.toString() }, mainScreen)
         val entryProvider = LambdaDispatcher(entries, 15)
@@ -95,4 +84,4 @@ private fun Main(prefs: AppPreferences, openTab: String?, onConsumed: () -> Any?
 
 @Composable
 private fun PermissionGuard(context: Context, onAction: () -> Unit) =
-    UsageStats2.MandatoryPermissionGuardScreen(context, true, true, fn0(onAction), currentComposer as a1.s_2, 0)
+    UsageStats2.MandatoryPermissionGuardScreen(context, true, true, click(onAction), currentComposer as a1.s_2, 0)

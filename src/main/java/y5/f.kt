@@ -25,8 +25,8 @@ import app.blitz.UsageStats2
 import app.dispatch.MutableState
 import kotlinx.coroutines.CoroutineScope
 import navigation.BottomNavigationBar
-import navigation.fn0
-import navigation.fn1
+import app.ui.click
+import app.ui.fn1
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): MutableState<T> = mutableStateOf(value) as MutableState<T>
@@ -61,8 +61,8 @@ fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2): Any 
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when (currentTab.value as NavDestination) {
-                NavDestination.Home -> HomeTab(fn1 { select(it as NavDestination); Unit }, fn0 { openApps.invoke() },
-                    fn0 { currentTab.value = NavDestination.Knowledge })
+                NavDestination.Home -> HomeTab(fn1 { select(it as NavDestination); Unit }, click { openApps.invoke() },
+                    click { currentTab.value = NavDestination.Knowledge })
                 NavDestination.Knowledge -> KnowledgeScreen(prefs) { currentTab.value = NavDestination.Home }
                 NavDestination.Apps -> AppsTab(prefs)
                 NavDestination.Stats -> StatsTab()
@@ -72,7 +72,7 @@ fun a(backStack: e5.i_2, openTab: String?, onConsumed: e9.a_2, route: b_2): Any 
         BottomNavigationBar(currentTab.value as NavDestination, select)
     }
     if (showPin.value == true) {
-        UsageStats2.PinVerificationDialog(fn0 {
+        UsageStats2.PinVerificationDialog(click {
             showPin.value = false
             pendingTab.value = null
             pendingAction.value = null

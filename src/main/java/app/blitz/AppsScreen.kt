@@ -50,6 +50,7 @@ import app.billing.PremiumPrefs
 import app.blocking.DispatchLambda
 import app.quiz.ui.QuizUiKt
 import app.ui.SsCard
+import app.ui.click
 import app.ui.SsOutlineButton
 import app.ui.SsPageTitle
 import app.ui.SsPrimaryButton
@@ -156,7 +157,7 @@ fun AppsScreen(prefs: AppPreferences) {
     if (paywall.value) {
         Dialog({ paywall.value = false }) {
             app.auth.login.PaywallScreenKt.PaywallScreen(prefs, premium, AppBlockType.APP_BLOCK,
-                action { paywall.value = false }, composer as a1.s_2, 0, 0)
+                click { paywall.value = false }, composer as a1.s_2, 0, 0)
         }
     }
 }

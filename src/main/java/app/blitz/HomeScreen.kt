@@ -37,6 +37,7 @@ import app.ui.SsCard
 import app.ui.SsQuizStatTile
 import app.ui.SsTextPrimary
 import app.ui.SsTextSecondary
+import app.ui.click
 import app.ui.ssClickable
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -65,13 +66,6 @@ private fun day(daysAgo: Int = 0): String {
 private val composer: app.dispatch.Composer @Composable get() = currentComposer as app.dispatch.Composer
 
 internal fun icon(name: String): c2.h_2 = materialIcon(name) as c2.h_2
-
-internal fun action(block: () -> Unit): e9.a_2 = object : e9.a_2 {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
-}
 
 /**
  * The Home tab. [onNavigate] opens a tab, [onManageApps] the Apps tab (through its PIN gate), [onOpenKnowledge] the
@@ -109,7 +103,7 @@ fun HomeScreen(navigate: (NavDestination) -> Any?, manageApps: () -> Any?, openK
         item {
             UsageStats2.CardContent("Kunlik maqsad", "$solved / $DAILY_GOAL ta test", icon("Filled.Flag"),
                 0xFF7C3AED, 0xFF4F46E5, Modifier, 0xFFFFFFFF,
-                (solved.toFloat() / DAILY_GOAL).coerceAtMost(1f), action(openKnowledge),
+                (solved.toFloat() / DAILY_GOAL).coerceAtMost(1f), click(openKnowledge),
                 composer as a1.s_2, 0, 32)
         }
         lazy.LazyListScope.item(this, SafeStudyScreens.quoteCard)
@@ -124,7 +118,7 @@ fun HomeScreen(navigate: (NavDestination) -> Any?, manageApps: () -> Any?, openK
 @Composable
 private fun FeatureCard(title: String, subtitle: String, iconName: String, start: Long, end: Long, onClick: () -> Unit) {
     UsageStats2.CardContent(title, subtitle, icon(iconName), start, end, Modifier, 0xFFFFFFFF, -1f,
-        action(onClick), composer as a1.s_2, 0, 32)
+        click(onClick), composer as a1.s_2, 0, 32)
 }
 
 /** The restricted apps with today's minutes, most used first. */

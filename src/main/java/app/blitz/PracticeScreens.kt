@@ -42,6 +42,7 @@ import app.dispatch.OnboardingAction
 import app.quiz.QuizGenerator
 import app.quiz.QuizQuestion
 import app.quiz.ui.AnswerState
+import app.ui.fn1
 import app.ui.SsAnswerFeedback
 import app.ui.SsAnswerOption
 import app.ui.SsBackground
@@ -85,14 +86,7 @@ private fun state(value: Any?) = mutableStateOf(value) as a1.s1_2<Any?>
 /** The Knowledge tab's entry to the learning paths: one button per subject. */
 @Composable
 fun PracticeEntryCard(onSubject: (String) -> Unit) {
-    val callback = remember(onSubject) {
-        object : e9.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                onSubject(p1 as String)
-                return Unit
-            }
-        }
-    }
+    val callback = remember(onSubject) { fn1 { onSubject(it as String) } }
     SsCard(contentPadding = 16.dp) {
         Text("O'quv yo'li", color = SsTextPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         Text(

@@ -50,6 +50,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
 import app.account.AppPreferences
 import app.billing.PlanLoader
 import app.billing.PremiumPrefs
@@ -68,6 +69,7 @@ import app.ui.SsSuccess
 import app.ui.SsDanger
 import app.ui.SsAccent
 import app.ui.click
+import app.ui.fn1
 import app.ui.ssClickable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,13 +86,6 @@ private fun slot(content: @Composable () -> Unit): Slot2 = (content as Any) as S
 private fun rowSlot(content: @Composable RowScope.() -> Unit): Slot3 = content.asFunction()
 private fun s2(singleton: Any): Slot2 = singleton as Slot2
 private fun s3(singleton: Any): Slot3 = singleton.asFunction()
-
-private fun change(onChange: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        onChange(p1)
-        return Unit
-    }
-}
 
 private fun <T> MutableState<T>.app(): a1.s1_2<T> = this as a1.s1_2<T>
 
@@ -313,7 +308,7 @@ fun PinProtection(prefs: AppPreferences, context: Context) {
     if (setPin.value == true) {
         val done = TtsInitializer(context, setPin as app.dispatch.s1_2<Any?>, 1)
         UsageStats2.SetPinDialog(click { setPin.value = false },
-            change { enabled.value = true; saved.value = it; done.invoke(it) }, prefs, composer, 0)
+            fn1 { enabled.value = true; saved.value = it; done.invoke(it) }, prefs, composer, 0)
     }
 }
 
@@ -328,7 +323,7 @@ fun PinToggle(prefs: AppPreferences, enabled: app.dispatch.MutableState<Any?>, s
             Title("PIN kod himoyasi")
             Caption("Ilovalar va Sozlamalar bo'limi PIN bilan ochiladi")
         }
-        AppSwitch(enabled.value == true, change { toggle.invoke(it) }, "PIN kod himoyasi")
+        AppSwitch(enabled.value == true, fn1 { toggle.invoke(it) }, "PIN kod himoyasi")
     }
     if (enabled.value == true) {
         Gap(10)
@@ -591,8 +586,9 @@ fun EditProfileBody(prefs: AppPreferences, onDismiss: app.functions.Function0, o
     val name = remember { mutableStateOf<Any?>(profile.fullName) }
     val phone = remember { mutableStateOf<Any?>(profile.phoneOrNumber) }
     val grade = remember { mutableStateOf<Any?>(store.prefs.getString("user_grade", "") ?: "") }
-    val composition = currentComposer
-    val scope = remember { app.dispatch.y0_2.a(EmptyCoroutineContext, composition) }
+    // The name goes to the server after the dialog has closed, so the send runs in the screen's lifecycle, not the dialog's.
+    val lifecycle = LocalLifecycleOwner.current
+    val scope = remember(lifecycle) { coroutines.CoroutineScope.named(lifecycle.lifecycleScope) as coroutines.CoroutineScope.Named }
     val save = remember(store, onSaved, onDismiss) {
         app.auth.login.ActionLambda(store, profile, scope, onSaved, onDismiss, name.app(), phone.app(), grade.app())
     }

@@ -47,11 +47,16 @@ val SsStreakSoft: Color get() = color(QuizColors.streakSoft())
 val SsStreakText: Color get() = color(QuizColors.streakText())
 
 /** A Kotlin click as the app's Function0. */
-internal fun click(onClick: () -> Unit): e9.a_2 = object : e9.a_2 {
+internal fun click(onClick: () -> Any?): e9.a_2 = object : e9.a_2 {
     override fun invoke(): Any? {
         onClick()
         return Unit
     }
+}
+
+/** A Kotlin function as the app's Function1. */
+internal fun fn1(body: (Any?) -> Any?): e9.c_2 = object : e9.c_2 {
+    override fun invoke(p1: Any?): Any? = body(p1)
 }
 
 /** A Kotlin composable lambda with a receiver scope as the app's Function3 (scope, composer, changed). */
