@@ -10,10 +10,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +56,8 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         Group parent;
         final ArrayList<Group> children = new ArrayList<>(2);
         final ArrayList<Object> slots = new ArrayList<>(2);
+        /** The observers among the slots that remember() stored; a key that changed() stored hears nothing. */
+        final Set<Object> observers = Collections.newSetFromMap(new IdentityHashMap<>());
         boolean isNode;
         Object node;
         RecomposeScope scope;
@@ -351,13 +355,13 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         if (f.skipped || f.partial || !trim) return;
         Group g = f.group;
         while (g.children.size() > f.child) removeGroup(g.children.remove(g.children.size() - 1));
-        while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.slots.size() > f.slot) forget(g, g.slots.remove(g.slots.size() - 1));
     }
 
     private void removeGroup(Group g) {
         g.removed = true;
         for (int i = g.children.size() - 1; i >= 0; i--) removeGroup(g.children.get(i));
-        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
+        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g, g.slots.get(i));
         if (g.scope != null) {
             synchronized (invalid) {
                 invalid.remove(g.scope);
@@ -366,8 +370,8 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
+    private void forget(Group g, Object value) {
+        if (g.observers.remove(value)) {
             RememberObserver o = (RememberObserver) value;
             if (!remembered.remove(o)) forgotten.add(o);
         }
@@ -560,8 +564,8 @@ public class ComposerImpl implements s_2, InvalidationDelegate {
         Frame f = top();
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
-            forget(old);
-            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+            forget(f.group, old);
+            if (value instanceof RememberObserver && f.group.observers.add(value)) remembered.add((RememberObserver) value);
         }
     }
 

@@ -22,9 +22,15 @@ class CompositionRuntimeTest {
     private val shown = mutableStateOf(true)
     private val count = mutableIntStateOf(0)
 
+    // A value that only serves as a key: it stays out of the composition's remember/forget calls.
+    private val key = object : ComposerImpl.RememberObserver {
+        override fun onRemembered() { log += "key remembered" }
+        override fun onForgotten() { log += "key forgotten" }
+    }
+
     // Plugin-compiled; the plugin wraps it in a ComposableLambdaImpl through ComposableLambdas.
     private val counter: @Composable () -> Unit = {
-        val seen = remember { mutableListOf<Int>() }
+        val seen = remember(key) { mutableListOf<Int>() }
         seen += count.intValue
         log += "counter $seen"
         DisposableEffect(Unit) {

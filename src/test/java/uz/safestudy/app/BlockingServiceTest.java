@@ -46,14 +46,18 @@ public class BlockingServiceTest {
     private final AppPreferences prefs = new AppPreferences(app);
     private BackendServer server;
     private ServiceController<?> controller;
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     @Before
     public void setUp() {
+        // Midday, so that today's usage never starts before midnight.
+        WidgetsTest.atHour(12);
         server = new BackendServer();
     }
 
     @After
     public void tearDown() {
+        java.util.TimeZone.setDefault(zone);
         if (controller != null) controller.destroy();
         server.stop();
     }

@@ -60,6 +60,7 @@ public class TabsTest {
     private SharedPreferences prefs;
     private long startOfToday;
     private long now;
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
@@ -69,6 +70,8 @@ public class TabsTest {
         install(TELEGRAM, "Telegram");
         install(INSTAGRAM, "Instagram");
         install(YOUTUBE, "YouTube");
+        // Midday, so that today's usage never starts before midnight.
+        WidgetsTest.atHour(12);
         Calendar calendar = Calendar.getInstance();
         now = calendar.getTimeInMillis();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -89,6 +92,7 @@ public class TabsTest {
 
     @After
     public void tearDown() {
+        java.util.TimeZone.setDefault(zone);
         server.stop();
     }
 

@@ -67,7 +67,7 @@ public class WidgetsTest {
     }
 
     /** Moves the local clock to the given hour by choosing the default time zone. */
-    private static String atHour(int hour) {
+    static String atHour(int hour) {
         int utcHour = (int) (System.currentTimeMillis() / 3600000L % 24);
         int offset = ((hour - utcHour) % 24 + 24) % 24;
         TimeZone.setDefault(new SimpleTimeZone((offset > 12 ? offset - 24 : offset) * 3600000, "test"));
