@@ -93,11 +93,14 @@ fun KnowledgeScreen(
     }
 
     // Current sub-screen: "list", "quiz", "result", "blitz" or "practice"
-    var screen by remember { mutableStateOf("list") }
+    val screenState = remember { mutableStateOf("list") }
+    var screen by screenState
     var selectedTopic by remember { mutableStateOf<KnowledgeTopic?>(null) }
     var questions by remember { mutableStateOf<List<KnowledgeQuestion>>(emptyList()) }
-    var correctCount by remember { mutableIntStateOf(0) }
-    var totalCount by remember { mutableIntStateOf(0) }
+    val correctState = remember { mutableIntStateOf(0) }
+    val correctCount by correctState
+    val totalState = remember { mutableIntStateOf(0) }
+    val totalCount by totalState
     var practiceSubject by remember { mutableStateOf("mixed") }
     // Read once and remembered, so every quiz built from this screen and the topic list use the
     // same level, even if prefs changes meanwhile.
@@ -111,11 +114,8 @@ fun KnowledgeScreen(
             selectedTopic?.title ?: "Aralash mashq",
             questions,
             onFinish = { correct, total ->
-                correctCount = correct
-                totalCount = total
-                prefs.addXp(correct * 4)
-                prefs.addCoins(correct)
-                screen = "result"
+                app.lockscreen.ScreenActionLambda(prefs, correctState as app.dispatch.r1_2, totalState as app.dispatch.r1_2,
+                    screenState as app.dispatch.s1_2<*>).invoke(correct, total)
             },
             onBack = { screen = "list" }
         )

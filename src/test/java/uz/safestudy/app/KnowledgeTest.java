@@ -106,14 +106,14 @@ public class KnowledgeTest {
         throw new AssertionError();
     }
 
-    /** Answers the quiz on screen, every other question right, and returns {right, total}. */
-    private int[] playTopicQuiz() {
+    /** Answers the quiz on screen, every other question right (or none), and returns {right, total}. */
+    private int[] playTopicQuiz(boolean someRight) {
         int right = 0;
         int total = 0;
         while (true) {
             KnowledgeQuestion q = shown(host.dump());
             assertNotNull(host.dump(), q);
-            boolean correct = total % 2 == 0;
+            boolean correct = someRight && total % 2 == 0;
             answer(correct ? q.correctAnswer : wrongOption(q));
             if (correct) right++;
             total++;
@@ -130,7 +130,7 @@ public class KnowledgeTest {
         int xp = prefs.prefs.getInt("user_xp", 0);
         int coins = prefs.prefs.getInt("user_coins", 0);
         click("Mantiq");
-        int[] score = playTopicQuiz();
+        int[] score = playTopicQuiz(true);
         String result = host.dump();
         assertTrue(result, result.contains(score[0] + " / " + score[1] + " to'g'ri"));
         assertTrue(result, result.contains("+" + score[0] * 4 + " XP"));
@@ -139,13 +139,34 @@ public class KnowledgeTest {
 
         click("Yana bir marta");
         assertTrue(host.dump(), host.dump().contains("1/" + score[1]));
-        playTopicQuiz();
+        playTopicQuiz(true);
         click("Bo'limlarga qaytish");
         assertTrue(host.dump(), host.dump().contains("Aralash mashq boshlash"));
 
         click("Aralash mashq boshlash");
         String mixed = host.dump();
         assertTrue(mixed, mixed.contains("Aralash mashq") && mixed.contains("1/12"));
+    }
+
+    @Test
+    public void aFinishedQuizCountsAsSolvedTodayUnlessNoAnswerWasRight() throws Exception {
+        click("Mantiq");
+        playTopicQuiz(true);
+        click("Bo'limlarga qaytish");
+        click("Aralash mashq boshlash");
+        playTopicQuiz(false);
+        click("Bo'limlarga qaytish");
+        click("Aralash mashq boshlash");
+        playTopicQuiz(true);
+        click("Asosiy");
+        String home = host.dump();
+        assertTrue(home, home.contains("\ud83d\udd25 1 kunlik seriya") && home.contains("Kunlik maqsad 2 / 5 ta test"));
+        click("Statistika");
+        for (int i = 0; i < 100 && !host.dump().contains("Bu hafta 2 ta test yechildi"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(host.dump(), host.dump().contains("Bu hafta 2 ta test yechildi"));
     }
 
     @Test
