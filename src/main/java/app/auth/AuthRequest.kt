@@ -5,18 +5,20 @@ import app.account.AuthError
 import app.account.AuthOutcome
 import app.account.AuthSuccess
 import app.account.AuthUtils
+import com.google.firebase.auth.FirebaseAuth
 import org.json.JSONObject
 
 /**
- * E-mail sign-up: the server makes the account and opens its session, and the profile it returns is stored. A
- * blocking call, run on Dispatchers.IO.
+ * E-mail sign-up: the server makes the account and opens its session, and the profile it returns is stored; then the
+ * sign-in service (Firebase Auth) gets the e-mail and password account that the password sign-in asks for (an e-mail it
+ * knows already keeps its account). A blocking call, run on Dispatchers.IO.
  */
 fun SignUpCall(fullName: String, email: String, password: String, repository: AppPreferences, deviceName: String): AuthOutcome =
     authRequest(
         repository, "/api/auth/register",
         JSONObject().put("full_name", fullName).put("email", email).put("password", password).put("device_name", deviceName),
         email, fullName, "Ro'yxatdan muvaffaqiyatli o'tdingiz! 🎉"
-    )
+    ).also { if (it is AuthSuccess) FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password) }
 
 /**
  * POSTs [payload] to the app's server (the `api_domain` setting, or the app's default server when that is not

@@ -155,6 +155,8 @@ fun SettingsScreenBody() {
     val account = remember { mutableStateOf(false) }
     val stats = remember { mutableStateOf(false) }
     PermissionRefresh(context, accessibility, usage, overlay, null)
+    // The list is built again when the Telegram dialog closes: a child login replaces the profile the account row shows.
+    telegramLogin.value
     if (account.value) {
         androidx.activity.compose.BackHandler { account.value = false }
         UsageStats2.AccountScreen(prefs, composer, 0)

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.signin.AuthCodeException;
 import app.signin.InvalidCredentialsException;
 import app.signin.InvalidUserException;
 import credentials.TokenCredential;
@@ -25,11 +26,12 @@ import credentials.TokenResult;
 
 /**
  * Stands in for Firebase Authentication, a sign-in service: it never calls out. The project's
- * accounts are held in memory; the start command or a test adds them with addAccount. A Google ID
- * token (from the Credential Manager stand-in, f4.i_2) signs in, or first creates, the account of
- * its e-mail. Each sign-in gives the user a fresh random ID token. Members are the ones the app
- * calls, under R8's names: c = signInWithEmailAndPassword, b = signInWithCredential,
- * f = getIdToken.
+ * accounts are held in memory; the start command or a test adds them with addAccount, and the
+ * app's e-mail sign-up with createUserWithEmailAndPassword. A Google ID token (from the Credential
+ * Manager stand-in, f4.i_2) signs in, or first creates, the account of its e-mail. Each sign-in
+ * gives the user a fresh random ID token. Members are the ones the app calls, under R8's names:
+ * c = signInWithEmailAndPassword, b = signInWithCredential, f = getIdToken; and
+ * createUserWithEmailAndPassword under its own.
  */
 public class FirebaseAuth {
 
@@ -84,6 +86,20 @@ public class FirebaseAuth {
         }
         if (account.password == null || !account.password.equals(password)) {
             return Tasks.forException(new InvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is wrong or the account has none."));
+        }
+        return Tasks.forResult(signIn(account));
+    }
+
+    /** createUserWithEmailAndPassword: a new account, signed in; an e-mail that has one already fails. */
+    public Task<a0_2> createUserWithEmailAndPassword(String email, String password) {
+        String key = email.trim().toLowerCase(Locale.ROOT);
+        Account account;
+        synchronized (FirebaseAuth.class) {
+            if (ACCOUNTS.containsKey(key)) {
+                return Tasks.forException(new AuthCodeException("ERROR_EMAIL_ALREADY_IN_USE", "The e-mail has an account already."));
+            }
+            account = new Account(key, password, null);
+            ACCOUNTS.put(key, account);
         }
         return Tasks.forResult(signIn(account));
     }

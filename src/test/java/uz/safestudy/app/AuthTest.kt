@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.account.AppPreferences
 import app.node.LayoutNode
 import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
 import compose.ComposeHost
 import compose.ContentSetter
 import java.net.URL
@@ -30,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J03 from MainActivity's start, as a new user: the sign-in screen shows; each way in (e-mail code, sign-up, e-mail and
  * password, Telegram bot code, child login, Google) ends signed in with the profile the server returned and the
- * onboarding shown. The form's own check refuses an empty e-mail; a wrong or spent code shows the server's message.
+ * onboarding shown. The form's own check refuses an empty e-mail; a wrong or spent code shows the server's message,
+ * a wrong password the sign-in's.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
@@ -152,10 +152,13 @@ class AuthTest {
         assertSignedIn(host, "bekzod@example.uz")
         assertEquals("Bekzod Karimov", prefs.getUserProfile().fullName)
 
-        FirebaseAuth.addAccount("bekzod@example.uz", "maxfiy7", "Bekzod Karimov")
+        // The sign-up alone made the account that the password sign-in finds; a wrong password is refused.
         host = start()
         click(host, "Parol bilan kirish")
         type(host, "siz@example.com", "bekzod@example.uz")
+        type(host, "Parolingizni kiriting", "maxfiy8")
+        submit(host, "Kirish")
+        waitFor(host, "Parol yoki email noto'g'ri kiritildi!")
         type(host, "Parolingizni kiriting", "maxfiy7")
         submit(host, "Kirish")
         assertSignedIn(host, "bekzod@example.uz")

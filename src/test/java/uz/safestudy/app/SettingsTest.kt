@@ -241,6 +241,8 @@ class SettingsTest {
         click(host, "Ulash")
         await(host, "Telegram Botdan Uzish")
         assertEquals("bola1", prefs.getTelegramChildLogin())
+        // The child login is now the signed-in profile, and the account row shows it at once.
+        assertTrue(host.dump(), host.dump().contains("bola1 bola1@telegram"))
     }
 
     @Test
