@@ -3,6 +3,6 @@
 # Usage: ./start.sh [-Dsafestudy.script=FILE] [-Dsafestudy.tab=TAB] [-Dsafestudy.lock=PACKAGE]
 set -e
 cd "$(dirname "$0")"
-mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/start-cp.txt -Dmdep.includeScope=test
+mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/start-cp.txt -Dmdep.includeScope=test </dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false "$@" \
   -cp "target/test-classes:target/classes:$(cat target/start-cp.txt):target/aar/monitor/classes.jar" uz.safestudy.app.Start

@@ -214,8 +214,16 @@ public class ComposeHost extends View implements ComposerImpl.NodeSink {
 
     /** Runs the click of the first enabled clickable whose label is {@code text} (else contains it). */
     public boolean click(String text) {
+        return click(text, 1);
+    }
+
+    /**
+     * Runs the click of the n-th enabled clickable, in printed order, whose label is {@code text} (else contains it).
+     * A toggle or field with no label of its own goes by the text printed just before it.
+     */
+    public boolean click(String text, int n) {
         flush();
-        Found f = find(text, true);
+        Found f = find(text, true, n);
         if (f == null) return false;
         Object action = f.config.get(SemanticsActions.OnClick).getAction();
         return action != null && Boolean.TRUE.equals(((Function0<?>) action).invoke());
@@ -225,7 +233,7 @@ public class ComposeHost extends View implements ComposerImpl.NodeSink {
     @SuppressWarnings("unchecked")
     public boolean type(String field, String text) {
         flush();
-        Found f = find(field, false);
+        Found f = find(field, false, 1);
         if (f == null) return false;
         Object action = f.config.get(SemanticsActions.SetText).getAction();
         return action != null && Boolean.TRUE.equals(((Function1<Object, ?>) action).invoke(new AnnotatedString(text)));
@@ -262,26 +270,30 @@ public class ComposeHost extends View implements ComposerImpl.NodeSink {
         }
     }
 
-    private Found find(String text, boolean clickable) {
+    private Found find(String text, boolean clickable, int n) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);
-        Found partial = null;
+        List<Found> exact = new ArrayList<>();
+        List<Found> partial = new ArrayList<>();
+        String textBefore = "";
         for (LayoutNode node : all) {
             SemanticsConfiguration c = node.collectSemantics();
+            String own = ownText(c);
+            if (own != null) textBefore = own;
             if (c.contains(SemanticsProperties.Disabled)) continue;
             if (clickable ? !c.contains(SemanticsActions.OnClick) : !c.contains(SemanticsActions.SetText)) continue;
             List<String> names = new ArrayList<>();
-            names.add(label(node, c).trim());
+            String label = label(node, c).trim();
+            names.add(label.isEmpty() ? textBefore : label);
             if (!clickable) {
                 AnnotatedString value = c.getOrNull(SemanticsProperties.EditableText);
                 if (value != null) names.add(value.getText());
             }
-            for (String name : names) {
-                if (name.equals(text)) return new Found(c);
-                if (partial == null && !text.isEmpty() && name.contains(text)) partial = new Found(c);
-            }
+            if (names.contains(text)) exact.add(new Found(c));
+            else if (!text.isEmpty() && names.stream().anyMatch(name -> name.contains(text))) partial.add(new Found(c));
         }
-        return partial;
+        List<Found> matches = exact.isEmpty() ? partial : exact;
+        return n >= 1 && n <= matches.size() ? matches.get(n - 1) : null;
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> out) {

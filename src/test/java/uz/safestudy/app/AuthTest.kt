@@ -2,11 +2,7 @@ package uz.safestudy.app
 
 import android.app.Activity
 import android.os.Looper
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.account.AppPreferences
-import app.node.LayoutNode
 import backend.BackendServer
 import compose.ComposeHost
 import compose.ContentSetter
@@ -81,15 +77,9 @@ class AuthTest {
         idle()
     }
 
-    /** The form's button: its label is also a tab's ("Kirish", "Ro'yxatdan o'tish"), so the button is asked for. */
+    /** The form's button: its label is also a tab's ("Kirish", "Ro'yxatdan o'tish"), which comes first. */
     private fun submit(host: ComposeHost, label: String) {
-        fun texts(node: LayoutNode): List<String> = node.collectSemantics().getOrNull(SemanticsProperties.Text).orEmpty()
-            .map { it.text } + node.children.flatMap { texts(it) }
-        fun buttons(node: LayoutNode): List<LayoutNode> = (if (node.collectSemantics()
-                .getOrNull(SemanticsProperties.Role) == Role.Button) listOf(node) else emptyList()) +
-            node.children.flatMap { buttons(it) }
-        val button = buttons(host.root).single { texts(it).joinToString(" ").trim() == label }
-        button.collectSemantics()[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(label, host.click(label, 2))
         idle()
     }
 
@@ -166,7 +156,7 @@ class AuthTest {
         host = start()
         click(host, "Telegram")
         assertTrue(host.dump().contains("@example_login_bot"))
-        type(host, "", server.issueBotCode("bekzod@example.uz"))
+        type(host, "Botdan olingan 6 xonali kod", server.issueBotCode("bekzod@example.uz"))
         submit(host, "Kirish")
         assertSignedIn(host, "bekzod@example.uz")
     }

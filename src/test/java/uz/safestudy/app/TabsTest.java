@@ -12,13 +12,9 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 
@@ -67,9 +63,9 @@ public class TabsTest {
         app = RuntimeEnvironment.getApplication();
         // The Apps tab keeps the list it read for the process; each test installs its own apps.
         UsageStats2.cachedApps = java.util.Collections.emptyList();
-        install(TELEGRAM, "Telegram");
-        install(INSTAGRAM, "Instagram");
-        install(YOUTUBE, "YouTube");
+        StartSession.install(app, TELEGRAM, "Telegram");
+        StartSession.install(app, INSTAGRAM, "Instagram");
+        StartSession.install(app, YOUTUBE, "YouTube");
         // Midday, so that today's usage never starts before midnight.
         WidgetsTest.atHour(12);
         Calendar calendar = Calendar.getInstance();
@@ -94,21 +90,6 @@ public class TabsTest {
     public void tearDown() {
         java.util.TimeZone.setDefault(zone);
         server.stop();
-    }
-
-    private void install(String pkg, String label) throws Exception {
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = pkg;
-        info.nonLocalizedLabel = label;
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = pkg;
-        packageInfo.applicationInfo = info;
-        shadowOf(app.getPackageManager()).installPackage(packageInfo);
-        ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     /** Records {@code minutes} in the foreground, ending {@code endsAgo} ms before now. */
