@@ -211,12 +211,13 @@ public class StartSession {
                     show(started);
                     continue;
                 }
-                System.out.println("started: " + (component != null ? component.flattenToShortString()
-                        : started.getAction() + (started.getData() != null ? " " + started.getData() : "")));
+                String what = component != null ? component.flattenToShortString()
+                        : started.getAction() + (started.getData() != null ? " " + started.getData() : "");
+                System.out.println("started: " + what);
                 // A system dialog asked for a result (permission, speech) leaves the app's screen in place.
                 if (asked.stream().noneMatch(r -> r.intent.filterEquals(started))) {
                     if (packageOf(started) != null) toFront(packageOf(started));
-                    else toBackground(started.getAction());
+                    else toBackground(what);
                 }
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
