@@ -170,7 +170,7 @@ public class StartSession {
         if (open != null && open == shown() && front == null) {
             open.newIntent(intent);
         } else if (open != null) {
-            toBackground(null);
+            toBackground(null); // the shown one stops; the app is in front again
             screens.remove(open);
             screens.add(open);
             open.newIntent(intent);
@@ -225,7 +225,7 @@ public class StartSession {
                 more = true;
                 System.out.println("finished: " + c.get().getLocalClassName());
                 boolean wasShown = c == shown() && front == null;
-                if (c == shown() && front == null) c.pause().stop();
+                if (wasShown) c.pause().stop();
                 c.destroy();
                 screens.remove(c);
                 if (wasShown && shown() != null) shown().restart().resume();
