@@ -13,10 +13,10 @@ internal class LockActivityAction(private val activity: LockActivity, private va
                 // Example: a setting of 5 gives 5 * 60000 = 300000 ms from now.
                 val expiry = activity.prefs.prefs.getInt("parent_grant_minutes", 5) * 60000L + System.currentTimeMillis()
 
-                // An existing grant that ends before the new one is kept
+                // An existing grant that ends after the new one is kept
                 val current = activity.prefs.prefs.getLong("access_grant_$pkg", 0L)
                 // A stored 0 means no grant, so the new expiry is used.
-                val finalExpiry = if (current >= 1L && current < expiry) current else expiry
+                val finalExpiry = if (current >= 1L && current > expiry) current else expiry
 
                 activity.prefs.prefs.edit().putLong("access_grant_$pkg", finalExpiry).apply()
                 activity.prefs.setAccessStatus(pkg, "approved")

@@ -3,6 +3,7 @@ package uz.safestudy.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.accessibility.AccessibilityEvent;
 
 import app.account.AppPreferences;
 import app.account.AuthUtils;
@@ -48,8 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J08, J09, J10: the lock screen the service opens for a blocked app, used as a child would. A quiz-listed app asks
  * questions (a miss comes back at the end), the solved quiz gives the reward time and opens the app; a hard-blocked app
- * asks the parent through the server and obeys the answer the child sync brings; the parent's PIN unlocks; a
- * pronunciation question takes the recognizer's answer.
+ * asks the parent through the server and obeys the answer the child sync brings, also when the block comes while the
+ * quiz is open; the parent's PIN unlocks, also after a grant ran out; a pronunciation question takes the recognizer's
+ * answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
@@ -80,6 +83,19 @@ public class LockScreenTest {
         host = ContentSetter.hostOf(controller.get());
         idle();
         return controller.get();
+    }
+
+    /** The intent the service's window change to {@code pkg} starts the lock screen with. */
+    @SuppressWarnings("unchecked")
+    private Intent windowChange(String pkg) throws Exception {
+        if (service == null) {
+            service = Robolectric.buildService((Class<AccessibilityService>)
+                    Class.forName("com.example.onglifoydalanish.service.AppBlockingService")).create();
+        }
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(pkg);
+        ((AccessibilityService) service.get()).onAccessibilityEvent(event);
+        return shadowOf((AccessibilityService) service.get()).getNextStartedActivity();
     }
 
     private static void idle() {
@@ -226,6 +242,48 @@ public class LockScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(screen().contains("Sizga 5 daqiqa berildi"));
         assertTrue(prefs.prefs.getLong("reward_expiry_com.example.game", 0) > System.currentTimeMillis());
+    }
+
+    @Test
+    public void parentPinAfterAnExpiredGrantKeepsTheAppOpen() throws Exception {
+        prefs.setSecureString("parent_pin_code", "2580");
+        prefs.prefs.edit().putStringSet("local_hard_blocked_apps", Set.of("com.example.casino"))
+                .putLong("access_grant_com.example.casino", System.currentTimeMillis() - 60_000).commit();
+        @SuppressWarnings("unchecked")
+        Class<Activity> cls = (Class<Activity>) Class.forName(LOCK);
+        controller = Robolectric.buildActivity(cls, windowChange("com.example.casino")).setup();
+        host = ContentSetter.hostOf(controller.get());
+        idle();
+        click("Ota-ona PIN-kodi bilan ochish");
+        for (String digit : new String[] {"2", "5", "8", "0"}) click(digit);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals("com.example.casino", shadowOf(controller.get()).getNextStartedActivity().getComponent().getPackageName());
+        assertNull(windowChange("com.example.casino"));
+    }
+
+    @Test
+    public void aHardBlockThatComesLaterTurnsTheOpenQuizIntoTheWait() throws Exception {
+        prefs.prefs.edit().putString("difficulty", "toddler").putBoolean("level_auto", false)
+                .putStringSet("telegram_quiz_blocked", Set.of("com.example.game")).commit();
+        @SuppressWarnings("unchecked")
+        Class<Activity> cls = (Class<Activity>) Class.forName(LOCK);
+        controller = Robolectric.buildActivity(cls, windowChange("com.example.game")).setup();
+        host = ContentSetter.hostOf(controller.get());
+        idle();
+        click(option(current().getAnswer()));
+        assertTrue(screen().contains("To'g'ri javob"));
+
+        // The periodic check sends the same app again: the quiz goes on where it was.
+        controller.newIntent(windowChange("com.example.game"));
+        idle();
+        assertTrue(screen().contains("To'g'ri javob"));
+
+        prefs.prefs.edit().putStringSet("telegram_quiz_blocked", Set.of())
+                .putStringSet("telegram_hard_blocked", Set.of("com.example.game")).commit();
+        controller.newIntent(windowChange("com.example.game"));
+        idle();
+        assertTrue(screen(), screen().contains("Bu ilova qattiq bloklangan"));
     }
 
     @Test

@@ -87,6 +87,8 @@ public class StartSession {
     private final Map<ShadowAlarmManager.ScheduledAlarm, Long> alarmShifts = new IdentityHashMap<>();
     /** The child ids the server gave, by login: a server action takes either. */
     private final Map<String, String> children = new LinkedHashMap<>();
+    /** Where each package's earliest `use` session began. */
+    private final Map<String, Long> usedSince = new LinkedHashMap<>();
     /** The system dialogs the app asked a result of (permissions, the speech recogniser), not yet answered. */
     private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
 
@@ -372,8 +374,11 @@ public class StartSession {
     private void use(String pkg, int minutes) {
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
         long now = System.currentTimeMillis();
-        shadowOf(usage).addEvent(pkg, now - minutes * 60_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        shadowOf(usage).addEvent(pkg, now, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        // A package's later sessions go before its earlier ones, so that none overlaps another.
+        long end = Math.min(now, usedSince.getOrDefault(pkg, Long.MAX_VALUE) - 1);
+        usedSince.put(pkg, end - minutes * 60_000L);
+        shadowOf(usage).addEvent(pkg, end - minutes * 60_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent(pkg, end, UsageEvents.Event.MOVE_TO_BACKGROUND);
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
@@ -495,7 +500,9 @@ public class StartSession {
                 System.out.println("child id: " + children.get(a[2]));
                 break;
             case "approve":
-                server.approveAccess(a[1], a[2], Integer.parseInt(a[3]));
+                // Without MINUTES the parent grants the app's own setting (Sozlamalar, 5 by default).
+                server.approveAccess(a[1], a[2], a.length > 3 ? Integer.parseInt(a[3])
+                        : new AppPreferences(app).prefs.getInt("parent_grant_minutes", 5));
                 break;
             case "deny":
                 server.denyAccess(a[1], a[2]);

@@ -47,6 +47,8 @@ public final class LockActivity extends ComponentActivity {
     public AppPreferences prefs;
     /** The package on screen, read by the composition so a new intent shows the new one. */
     public final s1_2 packageState = DeferredFactory.create("");
+    /** Whether the package on screen waits for the parent; a hard block that comes later turns its quiz into the wait. */
+    public final s1_2 hardBlocked = DeferredFactory.create(false);
     /** What LockRewardCallback gives: the daily challenge done, the quiz points, the reward minutes (0 = none yet). */
     public final s1_2 challengeDone = DeferredFactory.create(false);
     public final s1_2 quizPoints = DeferredFactory.create(0);
@@ -88,7 +90,7 @@ public final class LockActivity extends ComponentActivity {
             if (minutes > 0) {
                 composerImpl.startReplaceGroup(1);
                 SafeStudyScreensKt.RewardContent(pkg, minutes, ((Number) activity.quizPoints.getValue()).intValue(), activity.openApp, activity.goHome, composerImpl, 0, 0);
-            } else if (activity.isHardBlocked(pkg)) {
+            } else if ((Boolean) activity.hardBlocked.getValue()) {
                 composerImpl.startReplaceGroup(2);
                 SafeStudyScreensKt.AwaitingApprovalContent(pkg, activity.approve, activity.goHome, composerImpl, 0);
             } else {
@@ -133,11 +135,18 @@ public final class LockActivity extends ComponentActivity {
         show(intent);
     }
 
-    /** Shows the intent's package; the periodic check sends the same package again, which keeps the screen as it is. */
+    /**
+     * Shows the intent's package; the periodic check sends the same package again, which keeps the screen as it is
+     * unless the app has since become hard-blocked.
+     */
     private void show(Intent intent) {
         String pkg = intent != null ? intent.getStringExtra("BLOCKED_PACKAGE") : null;
         if (pkg == null) pkg = "";
-        if (pkg.equals(packageState.getValue())) return;
+        if (pkg.equals(packageState.getValue())) {
+            if (isHardBlocked(pkg)) hardBlocked.setValue(true);
+            return;
+        }
+        hardBlocked.setValue(isHardBlocked(pkg));
         blockedPackage = pkg;
         blockDismissed = false;
         challengeDone.setValue(false);
