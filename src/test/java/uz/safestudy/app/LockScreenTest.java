@@ -25,6 +25,7 @@ import backend.BackendServer;
 import compose.ComposeHost;
 import compose.ContentSetter;
 
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -96,6 +97,15 @@ public class LockScreenTest {
         event.setPackageName(pkg);
         ((AccessibilityService) service.get()).onAccessibilityEvent(event);
         return shadowOf((AccessibilityService) service.get()).getNextStartedActivity();
+    }
+
+    /** Points the app at a port where nothing listens, so the wait's access request ends the same way every time. */
+    private void unreachableServer() throws Exception {
+        int closed;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closed = free.getLocalPort();
+        }
+        prefs.prefs.edit().putString("api_domain", "http://127.0.0.1:" + closed + "/api").commit();
     }
 
     private static void idle() {
@@ -247,13 +257,15 @@ public class LockScreenTest {
     @Test
     public void parentPinAfterAnExpiredGrantKeepsTheAppOpen() throws Exception {
         prefs.setSecureString("parent_pin_code", "2580");
+        unreachableServer();
         prefs.prefs.edit().putStringSet("local_hard_blocked_apps", Set.of("com.example.casino"))
                 .putLong("access_grant_com.example.casino", System.currentTimeMillis() - 60_000).commit();
         @SuppressWarnings("unchecked")
         Class<Activity> cls = (Class<Activity>) Class.forName(LOCK);
         controller = Robolectric.buildActivity(cls, windowChange("com.example.casino")).setup();
         host = ContentSetter.hostOf(controller.get());
-        idle();
+        // The request has ended before the PIN, so only the PIN opens the app.
+        waitFor(() -> screen().contains("Telegram bot ulanmagan"));
         click("Ota-ona PIN-kodi bilan ochish");
         for (String digit : new String[] {"2", "5", "8", "0"}) click(digit);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -264,6 +276,7 @@ public class LockScreenTest {
 
     @Test
     public void aHardBlockThatComesLaterTurnsTheOpenQuizIntoTheWait() throws Exception {
+        unreachableServer();
         prefs.prefs.edit().putString("difficulty", "toddler").putBoolean("level_auto", false)
                 .putStringSet("telegram_quiz_blocked", Set.of("com.example.game")).commit();
         @SuppressWarnings("unchecked")
@@ -282,8 +295,8 @@ public class LockScreenTest {
         prefs.prefs.edit().putStringSet("telegram_quiz_blocked", Set.of())
                 .putStringSet("telegram_hard_blocked", Set.of("com.example.game")).commit();
         controller.newIntent(windowChange("com.example.game"));
-        idle();
-        assertTrue(screen(), screen().contains("Bu ilova qattiq bloklangan"));
+        waitFor(() -> screen().contains("Telegram bot ulanmagan"));
+        assertFalse(screen().contains("To'g'ri javob"));
     }
 
     @Test
