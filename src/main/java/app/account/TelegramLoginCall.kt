@@ -105,7 +105,7 @@ class TelegramLoginCall(
                         sendLoginNotificationToParent(parentChatId, devInfo)
                     }
 
-                    return AuthOutcome.Success(parentChatId, childId, msg)
+                    return AuthOutcome.Success(parentChatId, childId, response.optString("message", ""))
                 } else {
                     return AuthOutcome.Failure(msg)
                 }
