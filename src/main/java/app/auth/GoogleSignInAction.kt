@@ -13,6 +13,7 @@ import app.credential.request.StandardCredentialRequest
 import app.credential.request.g_2
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import coroutines.CoroutineUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -39,6 +40,8 @@ class GoogleSignInAction(
                 Dispatchers.IO,
                 TokenSignInCoroutine(google.id, google.displayName ?: "", google.idToken, prefs, Build.MODEL ?: "Android Smartfon")
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthError("Google hisobi tanlanmadi yoki topilmadi. Qayta urinib ko'ring.")
         }
