@@ -215,6 +215,8 @@ internal suspend fun loginWithEmail(
             val tokenResult = FirebaseAuth.getInstance(com.google.firebase.f.d(user.c))
                 .f(user, false).await()
             tokenResult?.token?.let { token = it }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.error(e, "login", "Firebase idToken olinmadi")
         }
@@ -240,6 +242,8 @@ internal suspend fun loginWithEmail(
         AuthError("Parol yoki email noto'g'ri kiritildi!")
     } catch (e: AuthCodeException) {
         runSignInWithCredential(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLogger.error(e, "login", "Kirish jarayoni yiqildi")
         AuthError("Kirish xizmatiga ulanib bo'lmadi. Internetni tekshiring.")
