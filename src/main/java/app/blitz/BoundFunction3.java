@@ -51,7 +51,7 @@ public final class BoundFunction3 implements Function3 {
                 n2 = ConstraintsKt.constrainWidth(n2, l);
                 // The child is measured with a copy of the incoming constraints that carries the
                 // clamped size. The layout then takes the child's own width and height.
-                Placeable placeable = measurable.measure(Constraints.copy$default(l, 0, 0, n2, 0, 11));
+                Placeable placeable = measurable.measure(Constraints.copy$default(l, n2, n2, 0, 0, 12));
                 n = placeable.width;
                 n2 = placeable.height;
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 10);
