@@ -215,7 +215,7 @@ fun PathLevelRow(level: Int, word: String, translation: String, unlocked: Boolea
  */
 @Composable
 fun PlacementTestScreen(prefs: AppPreferences, subject: String, onDone: (Int) -> Unit, onBack: () -> Unit) {
-    val slots = remember(subject) { object : SnapshotStateList<QuizQuestion?>(), app.layout.MutableList<QuizQuestion?> {} }
+    val slots = remember(subject) { SnapshotStateList<QuizQuestion?>() }
     LaunchedEffect(subject, AuthFlowContinuation(prefs, subject, slots, null, 3) as suspend CoroutineScope.() -> Unit)
     QuestionRun("Daraja testi", slots.filterNotNull(), subject, { correct, _ -> onDone(correct) }, onBack)
 }
