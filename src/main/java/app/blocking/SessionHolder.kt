@@ -378,7 +378,7 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
     }
 
     override fun cancel() {
-        if (!(secondary as AtomicState).compareAndSet(1, 1)) {
+        if ((secondary as AtomicState).compareAndSet(0, 1)) {
             (primary as DisposeAction).invoke()
         }
     }
@@ -536,8 +536,8 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
         } else {
             /* Extend the range to the left if needed. */
             if (changeRange.start > a) {
+                changeRange.originalStart = a - (changeRange.start - changeRange.originalStart)
                 changeRange.start = a
-                changeRange.originalStart = a
             }
 
             /* Extend the range to the right if needed, keeping its offset. */
@@ -648,9 +648,14 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
             // The JSON is written to a temp file in the same directory and then renamed over the
             // real file, so the real file is not left half written.
             val tmp = File.createTempFile("PersistedInstallation", "tmp", f2.a.getFilesDir())
-            val fos = FileOutputStream(tmp)
-            fos.write(json.toString().toByteArray(charset("UTF-8")))
-            fos.close()
+            try {
+                FileOutputStream(tmp).use { fos ->
+                    fos.write(json.toString().toByteArray(charset("UTF-8")))
+                }
+            } catch (e: IOException) {
+                tmp.delete()
+                throw e
+            }
 
             if (!tmp.renameTo(getInstallationFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
