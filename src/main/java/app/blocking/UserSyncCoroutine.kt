@@ -89,9 +89,10 @@ class UserSyncCoroutine private constructor(
                     // "user" object returns at once. A non-2xx code, success=false, a missing user
                     // or any exception moves on to the next one.
                     for (endpoint in endpoints) {
+                        var conn: HttpURLConnection? = null
                         try {
                             val url = URL(endpoint)
-                            val conn = url.openConnection() as HttpURLConnection
+                            conn = url.openConnection() as HttpURLConnection
                             conn.requestMethod = "POST"
                             conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
                             conn.setRequestProperty("Accept", "application/json")
@@ -135,9 +136,13 @@ class UserSyncCoroutine private constructor(
                                         return AuthSuccess(updatedProfile, "Sinxronlandi ✅")
                                     }
                                 }
+                            } else {
+                                conn.errorStream?.close()
                             }
                         } catch (e: Exception) {
                             ErrorLogger.log(e, "syncUserData", "manzil ishlamadi: $endpoint")
+                        } finally {
+                            conn?.disconnect()
                         }
                     }
                     // Reached only when every endpoint failed. Nothing is saved or retried; the
