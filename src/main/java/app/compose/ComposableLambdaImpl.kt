@@ -152,9 +152,9 @@ open class ComposableLambdaImpl(
             ComposableLambdas.shiftFlags(2, 4)
         else
             ComposableLambdas.shiftFlags(1, 4)
-        // block must itself be a ComposableLambdaImpl; that inner instance opens its own restart
-        // group under its own key.
-        val result = (block as ComposableLambdaImpl).invokeWithFourAndInteger(
+        // block is called directly inside this instance's restart group.
+        @Suppress("UNCHECKED_CAST")
+        val result = (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
             o, o1, o2, o3, composerImpl, changed or composerFlag,
         )
         composerImpl.endRestartGroup()?.apply {
@@ -174,7 +174,8 @@ open class ComposableLambdaImpl(
             ComposableLambdas.shiftFlags(2, 5)
         else
             ComposableLambdas.shiftFlags(1, 5)
-        val result = (block as ComposableLambdaImpl).invokeWithFiveAndInteger(
+        @Suppress("UNCHECKED_CAST")
+        val result = (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
             o, o1, o2, o3, o4, composerImpl, changed or composerFlag,
         )
         composerImpl.endRestartGroup()?.apply {
