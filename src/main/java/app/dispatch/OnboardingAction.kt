@@ -163,7 +163,7 @@ open class OnboardingAction(
                 if (prefs.isParentPinCorrect(pinState.value as String)) {
                     onSuccess.invoke()
                 } else {
-                    errorState.value = "Noto'g'ri PIN kod! Odatiy PIN: 1234"
+                    errorState.value = "Noto'g'ri PIN kod!"
                 }
                 return Unit
             }
