@@ -551,7 +551,7 @@ class SwitchLambda(@JvmField val `$delegatedRef`: Any?, @JvmField val `$switchFi
 				var delta = -(p1 as Float)
 				// A delta toward an edge that cannot scroll further is consumed as zero, and no
 				// state changes.
-				if (delta < 0.0f && !state.canScrollBackward() || delta > 0.0f && !state.canScrollForward()) {
+				if (delta < 0.0f && !state.canScrollForward() || delta > 0.0f && !state.canScrollBackward()) {
 					delta = 0.0f
 				} else {
 					// Any pending scroll must have been settled (to within half a pixel) before a
