@@ -233,6 +233,7 @@ fun AwaitingApprovalContent(pkg: String, onApproved: () -> Unit, onHome: () -> U
 				"Ota-onangizdan so'rash uchun bot ulanishi kerak. Hozircha ilovani faqat ota-ona PIN-kodi ochadi."
 
 			requestSent.value == false -> "Internetni tekshirib, qaytadan urinib ko'ring."
+			requestSent.value == null -> "So'rovingiz ota-onangizga Telegram orqali yuborilmoqda — biroz kuting."
 			else ->
 				"Bu ilova qattiq bloklangan. So'rovingiz Telegram orqali ota-onangizga yuborildi — javob kelishi bilan ilova o'zi ochiladi."
 		}
@@ -280,7 +281,7 @@ fun AwaitingApprovalContent(pkg: String, onApproved: () -> Unit, onHome: () -> U
 							)
 							Text(
 								text = "Ota-onangizga Telegram orqali · ${
-									SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+									remember { SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()) }
 								}",
 								color = SsTextMuted,
 								fontSize = 11.5.sp
@@ -1042,9 +1043,10 @@ fun speakText(tts: TextToSpeech?, text: String) {
 
 		// Any "=" alone sends the text here. So does a digit, an operator and then another digit,
 		// as in "12-4".
-		speakText.contains("=") || speakText.contains(Regex("[0-9].*[+−*/-].*[0-9]")) -> {
+		speakText.contains("=") || speakText.contains(Regex("[0-9].*[×÷+−*/-].*[0-9]")) -> {
 			// Read math operators out in Uzbek
 			speakText = speakText.replace("=", "teng").replace("+", "qo'shuv").replace("-", "ayiruv")
+				.replace("−", "ayiruv").replace("×", "ko'paytiruv").replace("÷", "bo'luv")
 				.replace("*", "ko'paytiruv").replace("/", "bo'luv")
 
 			Locale("uz")
