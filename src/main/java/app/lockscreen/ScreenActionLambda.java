@@ -105,8 +105,7 @@ public final class ScreenActionLambda implements e9.e_2 {
                     // device locale is.
                     String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                     appPreferences3.recordSolved(format);
-                    String format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                    appPreferences3.updateLastSolvedDate(format2);
+                    appPreferences3.updateLastSolvedDate(format);
                 }
                 // The screen moves to the result state even when nothing was rewarded.
                 this.state.setValue("result");
