@@ -44,11 +44,17 @@ public final class TtsInitializer implements e9.c_2 {
             case 2:
                 SpeechInitListener speechInitListener = new SpeechInitListener();
                 s1_2 mutableState2 = this.ttsState;
-                TextToSpeech textToSpeech2 = new TextToSpeech(this.context, speechInitListener);
+                final TextToSpeech[] engineHolder = new TextToSpeech[1];
+                TextToSpeech textToSpeech2 = new TextToSpeech(this.context, status -> {
+                    speechInitListener.onInit(status);
+                    if (status == TextToSpeech.SUCCESS && engineHolder[0] != null) {
+                        engineHolder[0].setLanguage(Locale.US);
+                    }
+                });
+                engineHolder[0] = textToSpeech2;
                 mutableState2.setValue(textToSpeech2);
-                // Kind 2 sets the language here, at once. Kinds 0 and 3 and above set it in their
-                // init listener instead.
-                textToSpeech2.setLanguage(Locale.US);
+                // Kind 2 sets the language once initialization succeeds, as kinds 0 and 3 and
+                // above do in their init listener.
                 return new TtsShutdownAction(textToSpeech2, 1);
             default:
                 s1_2 mutableState3 = this.ttsState;
