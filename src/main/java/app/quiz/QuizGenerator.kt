@@ -382,7 +382,7 @@ object QuizGenerator {
                 correctAns = word
                 qText = "\"$translation\" so'zining inglizcha tarjimasi nima?"
 
-                choices = pureWords.filter { it != correctAns }.shuffled().take(3)
+                choices = pureWords.filter { it != correctAns && levelPool.none { p -> p.first == it && p.second == translation } }.shuffled().take(3)
             } else {
                 // So'z berilgan - tarjimasini topish
                 correctAns = translation
@@ -455,7 +455,7 @@ object QuizGenerator {
                 correctAns = rusWord
                 qText = "\"$uzTrans\" so'zining ruscha tarjimasi qaysi?"
 
-                choices = pureWords.filter { it != correctAns }.shuffled().take(3)
+                choices = pureWords.filter { it != correctAns && baseList.none { p -> p.first == it && p.second == uzTrans } }.shuffled().take(3)
             } else {
                 // Ruscha so'z berilgan - o'zbekchasini topish
                 correctAns = uzTrans

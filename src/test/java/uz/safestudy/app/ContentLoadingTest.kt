@@ -44,4 +44,24 @@ class ContentLoadingTest {
         val hardMath = QuizGenerator.generateQuizzesForSubject(AppPreferences(context), "math", "hard", 2)
         assertEquals(2, hardMath.size)
     }
+
+    @Test
+    fun aWordQuestionOffersNoOtherWordWithTheSameTranslation() {
+        val prefs = AppPreferences(context)
+        // The learner's own word shares "qiyinchilik" with the built-in "challenge" and "adversity".
+        prefs.prefs.edit().putStringSet("custom_vocab_list", setOf("hardship|qiyinchilik"))
+            .putBoolean("only_custom_vocab", true).commit()
+        val (levels, words) = QuizGenerator.wordsByLevel to QuizGenerator.englishWords
+        QuizGenerator.wordsByLevel = emptyMap()
+        QuizGenerator.englishWords = emptyList()
+        try {
+            val asked = QuizGenerator.generateVocabQuizzes(prefs, "hard", 500)
+                .filter { it.question == "\"qiyinchilik\" so'zining inglizcha tarjimasi nima?" }
+            assertTrue(asked.isNotEmpty())
+            assertTrue(asked.none { "challenge" in it.options || "adversity" in it.options })
+        } finally {
+            QuizGenerator.wordsByLevel = levels
+            QuizGenerator.englishWords = words
+        }
+    }
 }
