@@ -49,7 +49,7 @@ public abstract class AppTheme {
         // A null content throws NullPointerException before any group is started.
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(368468597);
+        composerImpl.startRestartGroup(368468597);
         // bitmask of changed/default parameter state used to decide whether to skip
         int dirty;
         // If the caller left darkTheme's bits unset, store 2 when it is defaulted or unchanged,
