@@ -48,7 +48,7 @@ class CheckRunnable(private val service: AppBlockingService) : Runnable {
         } catch (e: Exception) {
             null
         } ?: return 0
-        return (stats.filter { it.packageName != service.packageName }.sumOf { it.totalTimeInForeground } / 60000).toInt()
+        return (stats.filter { it.packageName != service.packageName && it.firstTimeStamp >= midnight }.sumOf { it.totalTimeInForeground } / 60000).toInt()
     }
 
     private fun solvedToday(): Int = service.prefs.getStatsSolved(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))

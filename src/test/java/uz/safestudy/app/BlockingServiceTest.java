@@ -78,9 +78,13 @@ public class BlockingServiceTest {
 
     private void usedToday(String pkg, int minutes) {
         long now = System.currentTimeMillis();
+        used(pkg, minutes, now - 60_000, now - 1_000);
+    }
+
+    private void used(String pkg, int minutes, long first, long last) {
         ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
         usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                .setPackageName(pkg).setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 1_000)
+                .setPackageName(pkg).setFirstTimeStamp(first).setLastTimeStamp(last)
                 .setTotalTimeInForeground(minutes * 60_000L).build());
     }
 
@@ -108,7 +112,7 @@ public class BlockingServiceTest {
         long now = System.currentTimeMillis();
         prefs.prefs.edit()
                 .putStringSet("blocked_apps_set", Set.of("com.example.game", "com.example.chat", "com.example.video",
-                        "com.example.reward"))
+                        "com.example.reward", "com.example.night"))
                 .putStringSet("local_hard_blocked_apps", Set.of("com.example.casino", "com.android.settings",
                         "com.google.android.apps.nexuslauncher"))
                 .putLong("reward_expiry_com.example.reward", now + 60_000)
@@ -118,12 +122,15 @@ public class BlockingServiceTest {
         usedToday("com.example.chat", 10);
         usedToday("com.example.video", 45);
         usedToday("com.example.reward", 45);
+        // Yesterday's daily bucket (05:00 to 05:00, it is noon now) overlaps today, but its minutes are not today's.
+        used("com.example.night", 45, now - 31 * 3_600_000L, now - 7 * 3_600_000L);
         AccessibilityService service = connect();
 
         assertEquals("com.example.game", windowChange(service, "com.example.game"));
         assertNull(windowChange(service, "com.example.chat"));
         assertNull(windowChange(service, "com.example.reward"));
         assertNull(windowChange(service, "com.example.video"));
+        assertNull(windowChange(service, "com.example.night"));
         assertNull(windowChange(service, "com.google.android.apps.nexuslauncher"));
         assertNull(windowChange(service, "com.android.settings"));
         assertEquals("com.example.casino", windowChange(service, "com.example.casino"));

@@ -152,7 +152,7 @@ class AppBlockingService : AccessibilityService() {
         // A failed or empty query, for instance without usage access granted, leaves the app
         // unlocked.
         if (stats.isNullOrEmpty()) return false
-        val usedMs = stats.filter { it.packageName == pkg }.sumOf { it.totalTimeInForeground }
+        val usedMs = stats.filter { it.packageName == pkg && it.firstTimeStamp >= startMs }.sumOf { it.totalTimeInForeground }
         if (usedMs <= 0L) return false
         // Whole minutes, rounded down: 5,399,999 ms counts as 89 min. With a limit of 60 and a
         // bonus of 30, 90 used minutes locks.
