@@ -1,6 +1,8 @@
 package compose;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -22,9 +24,28 @@ public final class ContentSetter {
         if (host == null) {
             host = new ComposeHost(activity);
             HOSTS.put(activity, host);
+            releaseOnDestroy(activity);
             activity.setContentView(host);
         }
         host.setContent(content);
+    }
+
+    private static void releaseOnDestroy(final Activity activity) {
+        final Application app = activity.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    HOSTS.remove(a);
+                    app.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     /** The host the activity's content was set into, or null. */
