@@ -41,8 +41,9 @@ public class t_2 extends c0_2 implements Map<Object, Object> {
 
     @Override
     public Object put(Object key, Object value) {
+        boolean had = map.containsKey(key);
         Object old = map.put(key, value);
-        if (old != value) stateChanged();
+        if (!had || old != value) stateChanged();
         return old;
     }
 
