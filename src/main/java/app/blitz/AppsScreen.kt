@@ -1,4 +1,4 @@
-// The Apps tab (J06): the permissions blocking needs, and the installed apps, restricted first, each opening to its
+// The Apps tab: the permissions blocking needs, and the installed apps, restricted first, each opening to its
 // access mode (open, quiz-locked, blocked) and, when quiz-locked, its daily limit. A free user restricts one app;
 // a second opens the paywall.
 @file:JvmName("AppsScreenKt")

@@ -1,4 +1,4 @@
-// Brain Blitz (J12): the 60-second knowledge arcade opened from the Knowledge tab's Blitz card. The scoring of an
+// Brain Blitz: the 60-second knowledge arcade opened from the Knowledge tab's Blitz card. The scoring of an
 // answer is AnswerSubmitLambda (mode 0), the next question StateResetAction (mode 0) and a new round
 // ScreenLaunchAction, which hands on to resetGameState here.
 @file:JvmName("BlitzScreens")

@@ -1,4 +1,4 @@
-// The Home tab (J05): the greeting, the streak and its month, today's counts, the quote, the restricted apps with
+// The Home tab: the greeting, the streak and its month, today's counts, the quote, the restricted apps with
 // today's minutes against their limits, and the cards that open the other parts of the app.
 @file:JvmName("HomeScreenKt")
 package app.blitz

@@ -1,4 +1,4 @@
-// Learning path, placement test, level practice and custom vocabulary (J13), opened from the Knowledge tab's
+// Learning path, placement test, level practice and custom vocabulary, opened from the Knowledge tab's
 // practice card (ModeSelectAction gives the subject). The state changes are the app's own handlers: StateSetter
 // ("placement" / "path"), QuizActionHandler kind 4 (placement result), VocabSaveAction (next level, new word),
 // OnboardingAction case 6 (delete a word), VocabPrefToggle and QuizItemsRenderer (the level rows).

@@ -8,7 +8,7 @@ public class ScreenComposables {
     protected ScreenComposables() {
     }
 
-    // ---- navigation, onboarding, permission guard (J02, J04)
+    // ---- navigation, onboarding, permission guard
 
     /** The tabs of the bottom bar, in their order. */
     public static final java.util.List<NavDestination> tabs = java.util.Arrays.asList(NavDestination.values());
@@ -22,9 +22,9 @@ public class ScreenComposables {
         flag.setValue(Boolean.valueOf(value));
     }
 
-    // ---- sign-in (J03, J17)
+    // ---- sign-in
 
-    // ---- knowledge, practice and placement (J11, J12, J13)
+    // ---- knowledge, practice and placement
     public static void PlacementResultScreen(int score, int level, e9.a_2 onContinue, a1.s_2 composer, int changed) {
         PracticeScreens.PlacementResultScreen(score, level, (kotlin.jvm.functions.Function0) onContinue, composer, changed);
     }
@@ -34,7 +34,7 @@ public class ScreenComposables {
         PracticeScreens.PathLevelRow(level, word, translation, unlocked, passed, current, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
-    // ---- home, apps and stats tabs (J05, J06, J14)
+    // ---- home, apps and stats tabs
 
     /** The Apps tab's mode segments, in AccessMode order (OPEN, QUIZ, BLOCK). */
     public static final java.util.List<String> defaultItems =
@@ -165,7 +165,7 @@ public class ScreenComposables {
         return r8.v_2.a;
     }
 
-    // ---- settings, PIN and account (J15, J16, J19)
+    // ---- settings, PIN and account
     // The bodies are in SettingsScreensKt; the settings list is AnswerSubmitLambda mode 1.
 
     public static void SettingsScreen(a1.s_2 composer, int changed) {
@@ -284,9 +284,9 @@ public class ScreenComposables {
         return r8.v_2.a;
     }
 
-    // ---- paywall (J20)
+    // ---- paywall
 
-    // ---- lock screen and blocking (J07 - J10)
+    // ---- lock screen and blocking
 
     // ---- group C (integration): knowledge list parts, choices, steps and labels; bodies in ScreenPartsKt
 

@@ -1,4 +1,4 @@
-// The settings tab, its PIN dialogs, the account screen and the permission screens (J15, J16, J19): the bodies that
+// The settings tab, its PIN dialogs, the account screen and the permission screens: the bodies that
 // the members of ScreenComposables and UsageStats2 (settings section) hand on to. The first commit's lambdas do the
 // work (QuestionTypeToggle, QuizActionHandler 7, SpeechResultHandler 1, PinCheckAction, OnboardingAction 4/5,
 // ActionLambda 1, DispatchLambda 12/14, SettingsIntentAction ...); the labels are SafeStudyScreens' singletons.
@@ -135,7 +135,7 @@ private fun Caption(text: String, color: androidx.compose.ui.graphics.Color = Ss
 @Composable
 private fun Gap(height: Int) = Spacer(Modifier.height(height.dp))
 
-// ------------------------------------------------------------------ the settings tab (J15)
+// ------------------------------------------------------------------ the settings tab
 
 /**
  * The settings list (AnswerSubmitLambda mode 1): header, permissions, Telegram, PIN, learning, account, statistics; the
@@ -472,7 +472,7 @@ fun AccountItem(prefs: AppPreferences, open: app.dispatch.MutableState<Any?>) {
     Column(Modifier.ssClickable { open.value = true }) { UsageStats2.AccountCard(prefs, composer, 0) }
 }
 
-// ------------------------------------------------------------------ the account screen (J19)
+// ------------------------------------------------------------------ the account screen
 
 /** "Mening akauntim" (ScreenContentLambda): title, premium, profile, level, results, referral and actions, version. */
 @Composable
@@ -655,7 +655,7 @@ fun BotLinkItem(context: Context) {
     }
 }
 
-// ------------------------------------------------------------------ the permission guard (J19)
+// ------------------------------------------------------------------ the permission guard
 
 /** The mandatory permissions: each numbered step opens its system page; continue once the three are given. */
 @Composable

@@ -1,4 +1,4 @@
-// The Stats tab (J14): the last seven days (minutes in the apps, tests solved, minutes saved) against the week
+// The Stats tab: the last seven days (minutes in the apps, tests solved, minutes saved) against the week
 // before, today's card, today's most used apps and the learning totals; and the smaller stats pieces other screens
 // show (the profile's grid, the settings item, a practice round's result).
 @file:JvmName("StatsScreenKt")

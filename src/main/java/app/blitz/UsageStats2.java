@@ -8,15 +8,15 @@ public final class UsageStats2 {
     private UsageStats2() {
     }
 
-    // ---- navigation, onboarding, permission guard (J02, J04)
+    // ---- navigation, onboarding, permission guard
 
     public static void BottomNavigationBar(NavDestination selected, e9.c_2 onSelect, a1.s_2 composer, int changed) {
         navigation.NavigationParts.BottomNavigationBar(selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
     }
 
-    // ---- sign-in (J03, J17)
+    // ---- sign-in
 
-    // ---- knowledge, practice and placement (J11, J12, J13)
+    // ---- knowledge, practice and placement
     public static void PracticeQuizScreen(app.account.AppPreferences prefs, String subject, e9.a_2 onBack, a1.s_2 composer,
             int changed, int defaults) {
         PracticeScreens.PracticeQuizScreen(prefs, subject, (kotlin.jvm.functions.Function0) onBack, composer, changed);
@@ -27,7 +27,7 @@ public final class UsageStats2 {
         PracticeScreens.PlacementTestScreen(prefs, subject, (kotlin.jvm.functions.Function1) onDone, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 
-    // ---- home, apps and stats tabs (J05, J06, J14)
+    // ---- home, apps and stats tabs
 
     /** The access modes in ordinal order, as the Apps tab's segments show them. */
     public static final java.util.List<app.account.AccessMode> ENTRIES =
@@ -168,7 +168,7 @@ public final class UsageStats2 {
         return r8.v_2.a;
     }
 
-    // ---- settings, PIN and account (J15, J16, J19)
+    // ---- settings, PIN and account
     // The bodies are in SettingsScreensKt; the dialogs and screens register the first commit's restart lambdas.
 
     public static void SetPinDialog(e9.a_2 onDismiss, e9.c_2 onPin, app.account.AppPreferences prefs,
@@ -329,9 +329,9 @@ public final class UsageStats2 {
         }
     }
 
-    // ---- paywall (J20)
+    // ---- paywall
 
-    // ---- lock screen and blocking (J07 - J10)
+    // ---- lock screen and blocking
 
     /** Speaks a question as the lock screen does (SafeStudyScreensKt.speakText); an engine failure is logged. */
     public static void speakWithLogging(android.speech.tts.TextToSpeech tts, String text) {

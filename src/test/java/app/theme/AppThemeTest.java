@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the theme entry point sets the dark-theme flag and the design palette follows it on the next pass. */
+/** The theme entry point sets the dark-theme flag and the design palette follows it on the next pass. */
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
     @Test

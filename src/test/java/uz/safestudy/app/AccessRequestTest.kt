@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J09: a hard-blocked app asks the parent through the server, and opens once the parent's grant
+ * A hard-blocked app asks the parent through the server, and opens once the parent's grant
  * arrives with the child sync.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J03 from MainActivity's start, as a new user: the sign-in screen shows; each way in (e-mail code, sign-up, e-mail and
+ * Sign-in from MainActivity's start, as a new user: the sign-in screen shows; each way in (e-mail code, sign-up, e-mail and
  * password, Telegram bot code, child login, Google) ends signed in with the profile the server returned and the
  * onboarding shown. The form's own check refuses an empty e-mail; a wrong or spent code shows the server's message,
  * a wrong password the sign-in's.

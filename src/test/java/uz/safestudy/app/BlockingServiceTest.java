@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
- * J07 and J18: the accessibility service locks a window change to a blocked app by the rules (daily limit with the
+ * The accessibility service locks a window change to a blocked app by the rules (daily limit with the
  * parent's bonus, reward, access grant, launcher and system apps, hard block, remote lock), and its periodic check syncs
  * the parent's settings from the server into the preferences that the next window change obeys.
  */

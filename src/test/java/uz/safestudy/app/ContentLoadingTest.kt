@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J23: the question bank and the quiz generator load the shipped assets. */
+/** The question bank and the quiz generator load the shipped assets. */
 @RunWith(RobolectricTestRunner::class)
 class ContentLoadingTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J03 e-mail and password sign-in: Firebase signs the account in and gives an ID token,
+ * E-mail and password sign-in: Firebase signs the account in and gives an ID token,
  * FirebaseAuthSyncJob hands it to the app's server, and the profile and session the server
  * returned are what the app stores.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11-J13 from the Knowledge tab of a signed-in, onboarded user: a topic quiz to its result and rewards, retry and
+ * From the Knowledge tab of a signed-in, onboarded user: a topic quiz to its result and rewards, retry and
  * back to the topics, the mixed quiz, Brain Blitz's combo and its end, the placement test and a custom word.
  */
 @RunWith(RobolectricTestRunner.class)

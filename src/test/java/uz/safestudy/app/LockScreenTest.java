@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J08, J09, J10: the lock screen the service opens for a blocked app, used as a child would. A quiz-listed app asks
+ * The lock screen the service opens for a blocked app, used as a child would. A quiz-listed app asks
  * questions (a miss comes back at the end), the solved quiz gives the reward time and opens the app; a hard-blocked app
  * asks the parent through the server and obeys the answer the child sync brings, also when the block comes while the
  * quiz is open; the parent's PIN unlocks, also after a grant ran out; a pronunciation question takes the recognizer's

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02/J04 from MainActivity's start: the sign-in screen first; once signed in, the onboarding saves the learner
+ * From MainActivity's start: the sign-in screen first; once signed in, the onboarding saves the learner
  * type and age and leads to the tabs; the tab bar switches tabs, a link opens its tab, and Apps asks for the PIN.
  */
 @RunWith(RobolectricTestRunner::class)

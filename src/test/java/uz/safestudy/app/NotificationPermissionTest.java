@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /**
- * J01: on start MainActivity asks for the notification permission through its registered launcher; the answer comes
+ * On start MainActivity asks for the notification permission through its registered launcher; the answer comes
  * back through the activity to the launcher's callback, which sets the reminders up again once granted, and an answer
  * given while stopped waits for the next start.
  */

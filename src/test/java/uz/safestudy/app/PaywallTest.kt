@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20 from MainActivity's start, for a signed-in free user: the paywall opens from the Apps tab's second restriction
+ * From MainActivity's start, for a signed-in free user: the paywall opens from the Apps tab's second restriction
  * and from the Settings premium card; it lists the server's plans (the built-in ones when the server cannot be
  * reached), pays through the Telegram bot's link for the chosen plan and user, finds no payment until the test marks
  * the bot's order paid, refuses an unknown code with the server's message and takes a valid one; premium then shows

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** J24: progress counters and the encrypted PIN kept by AppPreferences. */
+/** Progress counters and the encrypted PIN kept by AppPreferences. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressStateTest {
     @Test

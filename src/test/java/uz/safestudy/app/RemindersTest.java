@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** J21: boot set-up, the two scheduled reminders and the daily-goal notification. */
+/** Boot set-up, the two scheduled reminders and the daily-goal notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private static final String STREAK = "uz.safestudy.app.ACTION_CHECK_STREAK";

@@ -30,7 +30,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J15, J16, J19 from MainActivity's start, in the Settings tab: the learning card (level by age or by hand, minutes,
+ * From MainActivity's start, in the Settings tab: the learning card (level by age or by hand, minutes,
  * question types, the lock-quiz subject), PIN protection and the PIN gate, the account (name to the server, referral
  * code, sign-out) and the permission guard's system pages.
  */

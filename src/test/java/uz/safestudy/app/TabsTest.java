@@ -38,7 +38,7 @@ import compose.ComposeHost;
 import compose.ContentSetter;
 
 /**
- * J05, J06, J14: a signed-in user with apps installed and usage recorded starts the app on the Home tab, which shows
+ * A signed-in user with apps installed and usage recorded starts the app on the Home tab, which shows
  * the streak, today's counts and a quote, and whose cards open the Apps and Stats tabs; on Apps, the apps come
  * restricted first, a free user's second restriction opens the paywall, with premium an app is quiz-locked (its
  * daily limit raised) and another blocked, and the permission rows open the system settings; Stats shows the seven

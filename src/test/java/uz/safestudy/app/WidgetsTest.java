@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J22: the four home-screen widgets, placed once each and refreshed by a solve. */
+/** The four home-screen widgets, placed once each and refreshed by a solve. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private static final String PKG = "com.example.onglifoydalanish.widget.";
