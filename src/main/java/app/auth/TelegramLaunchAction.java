@@ -46,7 +46,7 @@ public class TelegramLaunchAction implements Function0 {
                     // Any mode other than SIGN_UP, including null, opens the login link. The
                     // new-task flag lets startActivity work from a context that is not an
                     // Activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AuthMode) mutableState.getValue()) == AuthMode.SIGN_UP ? "https://t.me/example_helper?start=register" : "https://t.me/example_helper?start=login")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AuthMode) mutableState.getValue()) == AuthMode.SIGN_UP ? "https://t.me/example_helper?start=register" : "https://t.me/example_helper?start=login")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception unused) {
                     // Any failure to start the activity, such as no app to handle the link,
                     // becomes a message shown to the user instead of a crash.

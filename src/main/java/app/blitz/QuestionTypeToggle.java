@@ -68,7 +68,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
                     }
                 }
                 if (!booleanValue && i == 0) {
-                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     // In kinds 0 to 3 the preference is written before enabledState is set. Kinds
                     // 4 and up set enabledState first.
@@ -97,7 +97,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
                     }
                 }
                 if (!booleanValue && i == 0) {
-                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.settings.setVocabEnabled(booleanValue);
                     this.enabledState.setValue(enabled);
@@ -124,7 +124,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
                     }
                 }
                 if (!booleanValue && i == 0) {
-                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.settings.setRussianEnabled(booleanValue);
                     this.enabledState.setValue(enabled);
@@ -151,7 +151,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
                     }
                 }
                 if (!booleanValue && i == 0) {
-                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta savol turi yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     // Kind 3 writes the key itself through settings.prefs. apply() queues the disk
                     // write without blocking.
@@ -165,7 +165,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
                 // This is the same rule without the count. The toast text differs from the one
                 // used by kinds 0 to 3.
                 if (!booleanValue && !((Boolean) this.firstOtherEnabled.getValue()).booleanValue() && !((Boolean) this.secondOtherEnabled.getValue()).booleanValue() && !((Boolean) this.thirdOtherEnabled.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.enabledState.setValue(enabled);
                     this.settings.setMathEnabled(booleanValue);
@@ -175,7 +175,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
             case 5: {
                 boolean booleanValue = enabled;
                 if (!booleanValue && !((Boolean) this.firstOtherEnabled.getValue()).booleanValue() && !((Boolean) this.secondOtherEnabled.getValue()).booleanValue() && !((Boolean) this.thirdOtherEnabled.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.enabledState.setValue(enabled);
                     this.settings.setVocabEnabled(booleanValue);
@@ -185,7 +185,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
             case 6: {
                 boolean booleanValue = enabled;
                 if (!booleanValue && !((Boolean) this.firstOtherEnabled.getValue()).booleanValue() && !((Boolean) this.secondOtherEnabled.getValue()).booleanValue() && !((Boolean) this.thirdOtherEnabled.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.enabledState.setValue(enabled);
                     this.settings.setRussianEnabled(booleanValue);
@@ -196,7 +196,7 @@ public final class QuestionTypeToggle implements e9.c_2 {
             default: {
                 boolean booleanValue = enabled;
                 if (!booleanValue && !((Boolean) this.firstOtherEnabled.getValue()).booleanValue() && !((Boolean) this.secondOtherEnabled.getValue()).booleanValue() && !((Boolean) this.thirdOtherEnabled.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", 0).show();
+                    Toast.makeText(this.context, "Kamida bitta topshiriq yoqilgan bo'lishi kerak", Toast.LENGTH_SHORT).show();
                 } else {
                     this.enabledState.setValue(enabled);
                     this.settings.prefs.edit().putBoolean("knowledge_enabled", booleanValue).apply();

@@ -62,7 +62,7 @@ public final class SubjectPicker implements e9.c_2 {
                 // A disabled subject is refused with a toast, and neither output nor the stored
                 // preference changes.
                 if (!enabled) {
-                    Toast.makeText((Context) this.context, "Avval bu savol turini yoqing", 0).show();
+                    Toast.makeText((Context) this.context, "Avval bu savol turini yoqing", Toast.LENGTH_SHORT).show();
                 } else {
                     ((a1.s1_2) this.output).setValue(str);
                     AppPreferences appPreferences = (AppPreferences) this.settings;

@@ -45,7 +45,7 @@ public final class VoiceSearchLauncher implements Function0 {
                 try {
                     activityLauncher.launch(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, "Google Ovozli xizmati topilmadi", 0).show();
+                    Toast.makeText(context, "Google Ovozli xizmati topilmadi", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             }

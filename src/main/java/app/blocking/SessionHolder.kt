@@ -1164,8 +1164,8 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
                         // browser reuse one window for this app's launches.
                         launchIntent.putExtra("com.android.browser.application_id", callingPackageName)
                         Log.i("GenericIdpActivity", "Opening IDP Sign In link in a browser window.")
-                        launchIntent.addFlags(1073741824)
-                        launchIntent.addFlags(268435456)
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         signInActivity.startActivity(launchIntent)
                     }
                 } else {
@@ -1200,15 +1200,15 @@ class SessionHolder : SlotReusePolicy, InvalidationOwner, Cancellable, ItemSourc
                         customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0)
                         // Unlike the sign-in branch, the custom tab here gets the same two launch
                         // flags as the browser fallback.
-                        customTabIntent.addFlags(1073741824)
-                        customTabIntent.addFlags(268435456)
+                        customTabIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                        customTabIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         customTabIntent.setData(task.getResult() as Uri?)
                         ContextCompat.startActivity(captchaActivity, customTabIntent, null)
                     } else {
                         val launchIntent = Intent("android.intent.action.VIEW", task.getResult() as Uri?)
                         launchIntent.putExtra("com.android.browser.application_id", callingPackageName)
-                        launchIntent.addFlags(1073741824)
-                        launchIntent.addFlags(268435456)
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         captchaActivity.startActivity(launchIntent)
                     }
                 } else {

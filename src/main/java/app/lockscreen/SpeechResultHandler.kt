@@ -99,7 +99,7 @@ class SpeechResultHandler(
                                                     // A match resets the failure count so the next
                                                     // question starts fresh.
                                                     attemptState.value = 0
-                                        Toast.makeText(context, "Talaffuz to'g'ri! \ud83c\udf1f", 0).show()
+                                        Toast.makeText(context, "Talaffuz to'g'ri! \ud83c\udf1f", Toast.LENGTH_SHORT).show()
                                     } else {
                                         attemptState.value += 1
                                                         // On the third miss the question is marked wrong and
@@ -107,9 +107,9 @@ class SpeechResultHandler(
                                                         // in this branch.
                                                         if (attemptState.value >= 3) {
                                             correctState.value = false
-                                            Toast.makeText(context, "3 ta noto'g'ri urinish! Javob: \"$correctAnswer\"", 1).show()
+                                            Toast.makeText(context, "3 ta noto'g'ri urinish! Javob: \"$correctAnswer\"", Toast.LENGTH_LONG).show()
                                         } else {
-                                            Toast.makeText(context, "Noto'g'ri: \"$said\" (To'g'risi: \"$correctAnswer\") — Urinish: ${attemptState.value}/3", 1).show()
+                                            Toast.makeText(context, "Noto'g'ri: \"$said\" (To'g'risi: \"$correctAnswer\") — Urinish: ${attemptState.value}/3", Toast.LENGTH_LONG).show()
                                                         }
                                     }
                                 }

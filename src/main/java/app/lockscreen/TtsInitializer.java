@@ -39,7 +39,7 @@ public final class TtsInitializer implements e9.c_2 {
             case 1:
                 // Stores false first, then confirms that the PIN was saved.
                 this.ttsState.setValue(false);
-                Toast.makeText(this.context, "PIN kod saqlandi!", 0).show();
+                Toast.makeText(this.context, "PIN kod saqlandi!", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 SpeechInitListener speechInitListener = new SpeechInitListener();

@@ -34,7 +34,7 @@ public final class VoiceSearchAction implements e9.a_2 {
         try {
             activityLauncher.U(intent);
         } catch (Exception unused) {
-            Toast.makeText(this.$context, "Google Ovozli qidiruv xizmati o'rnatilmagan", 0).show();
+            Toast.makeText(this.$context, "Google Ovozli qidiruv xizmati o'rnatilmagan", Toast.LENGTH_SHORT).show();
         }
         return r8.v_2.a;
     }

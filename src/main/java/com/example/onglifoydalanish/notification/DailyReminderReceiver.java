@@ -72,16 +72,16 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                         String str = i3 > 1 ? FormatUtil.concat("🔥 ", i3, " kunlik olovingiz xavf ostida!") : "🔥 Olovingiz o'chib qolmasin!";
                         String str2 = FormatUtil.concat("Bugungi ", i4, " ta topshiriqni bajarib, ketma-ketlikni saqlab qoling va XP to'plang.");
                         Intent intent2 = new Intent(context2, MainActivity.class);
-                        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK
+                        // NEW_TASK
                         // is required when starting an activity from a receiver context.
-                        intent2.setFlags(335544320);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent2.putExtra("safestudy.open_tab", "knowledge");
                         // Each reminder has its own data URI and request code, so the two
                         // PendingIntents never overwrite each other.
                         intent2.setData(Uri.parse("safestudy://notification/streak"));
-                        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so the extras are
+                        // FLAG_UPDATE_CURRENT: the extras are
                         // refreshed on each post.
-                        PendingIntent activity = PendingIntent.getActivity(context2, 1001, intent2, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity(context2, 1001, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         ProgressContent progressContent = new ProgressContent(context2, "safestudy_streak_reminders");
                         progressContent.notification.icon = R.mipmap.ic_launcher;
                         progressContent.contentTitle = ProgressContent.limitCharSequenceLength(str);
@@ -118,10 +118,10 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                     // One of the four messages is picked at random on each post.
                     String str3 = (String) ListUtils.randomElement(collection);
                     Intent intent3 = new Intent(context2, MainActivity.class);
-                    intent3.setFlags(335544320);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent3.putExtra("safestudy.open_tab", "knowledge");
                     intent3.setData(Uri.parse("safestudy://notification/morning"));
-                    PendingIntent activity2 = PendingIntent.getActivity(context2, 1002, intent3, 201326592);
+                    PendingIntent activity2 = PendingIntent.getActivity(context2, 1002, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     ProgressContent progressContent2 = new ProgressContent(context2, "safestudy_daily_learning");
                     progressContent2.notification.icon = R.mipmap.ic_launcher;
                     progressContent2.contentTitle = ProgressContent.limitCharSequenceLength("☀️ Xayrli tong! Bugungi bilim vaqti");
