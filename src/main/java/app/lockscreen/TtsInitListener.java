@@ -19,9 +19,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int i) {
         switch (this.kind) {
             case 0:
-                // Status 0 is TextToSpeech.SUCCESS; after a failed initialization the language is
-                // left untouched.
-                if (i == 0) {
+                // After a failed initialization the language is left untouched.
+                if (i == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = (TextToSpeech) this.ttsState.getValue();
                     // The state can still be empty if the engine was not stored yet, and then no
                     // language is set.
@@ -35,7 +34,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     return;
                 }
             default:
-                if (i == 0) {
+                if (i == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech2 = (TextToSpeech) this.ttsState.getValue();
                     if (textToSpeech2 != null) {
                         textToSpeech2.setLanguage(Locale.US);
