@@ -8,8 +8,6 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
-import java.util.Locale;
-
 /**
  * Kind 1 stores false and shows a toast. Every other kind creates a speech engine, stores it in
  * the state and returns an action that releases it.
@@ -44,17 +42,13 @@ public final class TtsInitializer implements e9.c_2 {
             case 2:
                 SpeechInitListener speechInitListener = new SpeechInitListener();
                 s1_2 mutableState2 = this.ttsState;
-                final TextToSpeech[] engineHolder = new TextToSpeech[1];
+                // Kind 2 sets the language once initialization succeeds, through the same init
+                // listener as kind 0.
                 TextToSpeech textToSpeech2 = new TextToSpeech(this.context, status -> {
                     speechInitListener.onInit(status);
-                    if (status == TextToSpeech.SUCCESS && engineHolder[0] != null) {
-                        engineHolder[0].setLanguage(Locale.US);
-                    }
+                    new TtsInitListener(mutableState2, 0).onInit(status);
                 });
-                engineHolder[0] = textToSpeech2;
                 mutableState2.setValue(textToSpeech2);
-                // Kind 2 sets the language once initialization succeeds, as kinds 0 and 3 and
-                // above do in their init listener.
                 return new TtsShutdownAction(textToSpeech2, 1);
             default:
                 s1_2 mutableState3 = this.ttsState;
