@@ -72,8 +72,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                         String str = i3 > 1 ? FormatUtil.concat("🔥 ", i3, " kunlik olovingiz xavf ostida!") : "🔥 Olovingiz o'chib qolmasin!";
                         String str2 = FormatUtil.concat("Bugungi ", i4, " ta topshiriqni bajarib, ketma-ketlikni saqlab qoling va XP to'plang.");
                         Intent intent2 = new Intent(context2, MainActivity.class);
-                        // NEW_TASK
-                        // is required when starting an activity from a receiver context.
+                        // NEW_TASK is required when starting an activity from a receiver context.
                         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent2.putExtra("safestudy.open_tab", "knowledge");
                         // Each reminder has its own data URI and request code, so the two
