@@ -65,6 +65,7 @@ class e_2 : app.codec.AppSerializer {
                     // serializer.
                     val index = composite.E(e())
                     if (index == -1) {
+                        composite.endStructure(e())
                         if (value != null) return value
                         h8.e_2.h("Polymorphic value has not been read for class $className")
                         return null
@@ -144,6 +145,7 @@ class e_2 : app.codec.AppSerializer {
                 composite.f(descriptor, 0)
                 composite.n(serialName)
                 composite.k(e(), 1, serializer, value)
+                composite.endStructure(descriptor)
             }
             1 -> {
                 val constant = value as Enum<*>

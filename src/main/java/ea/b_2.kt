@@ -20,12 +20,14 @@ class b_2(val element: a_2) : a_2 {
         while (composite.E(b) != -1) {
             items.add(composite.K(element))
         }
+        composite.endStructure(b)
         return items
     }
 
     override fun c(encoder: t5.g_2, value: Any?) {
         val composite = encoder.a(b)
         (value as List<*>).forEachIndexed { index, item -> composite.k(b, index, element, item) }
+        composite.endStructure(b)
     }
 
     override fun e(): DescriptorBase = b

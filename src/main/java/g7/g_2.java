@@ -11,8 +11,8 @@ import kotlin.reflect.KClass;
 /**
  * kotlinx.serialization's Decoder (renamed), which is also the CompositeDecoder its o (beginStructure)
  * returns: E is decodeElementIndex (-1 when done), M decodeString, K decodeSerializableValue, h0
- * serializerOrNull. R8 also put the error log and kotlin.io's closeFinally here as statics: u is
- * closeFinally, P logError, n0 the warning (see {@link ErrorLogger}).
+ * serializerOrNull, and endStructure closes what o began. R8 also put the error log and kotlin.io's
+ * closeFinally here as statics: u is closeFinally, P logError, n0 the warning (see {@link ErrorLogger}).
  */
 public interface g_2 {
     /** Offset.round(): a packed float offset to a packed int offset. */
@@ -30,6 +30,8 @@ public interface g_2 {
     String M();
 
     Object K(aa.a_2 deserializer);
+
+    void endStructure(bravetec.DescriptorBase descriptor);
 
     /**
      * The serializer a class names with {@link Provider} (kotlinx's {@code @Serializable(with = ...)}):

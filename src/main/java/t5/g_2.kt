@@ -6,7 +6,8 @@ import bravetec.DescriptorBase
 
 /**
  * kotlinx.serialization's Encoder (renamed), which is also the CompositeEncoder its a (beginStructure)
- * returns: f is encodeElement, n encodeString, k encodeSerializableElement, l encodeSerializableValue.
+ * returns: f is encodeElement, n encodeString, k encodeSerializableElement, l encodeSerializableValue, and
+ * endStructure closes what a began.
  */
 interface g_2 : OutputSink {
     fun a(descriptor: DescriptorBase?): g_2
@@ -18,6 +19,8 @@ interface g_2 : OutputSink {
     fun k(descriptor: DescriptorBase?, index: Int, serializer: a_2, value: Any?)
 
     fun l(serializer: a_2, value: Any?)
+
+    fun endStructure(descriptor: DescriptorBase?)
 
     /** The saved-state encoder's bundle ([a]), configuration ([b]) and the key it writes the next value under ([c]). */
     val a: android.os.Bundle

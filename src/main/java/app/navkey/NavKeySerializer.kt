@@ -38,7 +38,7 @@ internal class NavKeySerializer : aa.a_2 {
         // If h0 finds nothing, this falls back to l0_2.g. The same lookup is used when encoding.
         val serializer = g7.g_2.h0(keyClass) ?: l0_2.g(keyClass)
         composite.E(descriptor)
-        return composite.K(serializer) as l_2
+        return (composite.K(serializer) as l_2).also { composite.endStructure(descriptor) }
     }
 
     override fun c(encoder: t5.g_2, value: Any?) {
@@ -53,6 +53,7 @@ internal class NavKeySerializer : aa.a_2 {
         val keyClass = key::class
         val serializer = g7.g_2.h0(keyClass) ?: l0_2.g(keyClass)
         composite.k(descriptor, 1, serializer, key)
+        composite.endStructure(descriptor)
     }
 
     override fun e(): e_2? = schema
