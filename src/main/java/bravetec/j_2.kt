@@ -9,6 +9,8 @@ class j_2(
     val original: DescriptorBase
 ) : DescriptorBase by original {
 
+    override fun a(): String = serialName
+
     override fun equals(other: Any?): Boolean =
         other is j_2 && serialName == other.serialName && original == other.original
 
