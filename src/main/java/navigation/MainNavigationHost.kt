@@ -30,8 +30,8 @@ import data.AuthRepository
 
 /**
  * Signed out, the sign-in screen; signed in without a learner profile (type and age), the onboarding; else the main
- * screen, with the tab [openTab] names ("home", "knowledge" or the old "ielts", "apps", "stats") opened once and
- * [onConsumed] told.
+ * screen, with the tab [openTab] names ("home", "knowledge" or the old "ielts", "apps", "stats", "settings") opened
+ * once and [onConsumed] told.
  */
 @Composable
 fun MainNavigation(openTab: String? = null, onConsumed: () -> Any? = {}) {

@@ -81,6 +81,9 @@ public final class NavigateTabSuspendLambda extends ContinuationImpl2 implements
                 case "knowledge":
                     requestedTab = GameMode.Knowledge;
                     break;
+                case "settings":
+                    requestedTab = GameMode.Settings;
+                    break;
             }
         }
 

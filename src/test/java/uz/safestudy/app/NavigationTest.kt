@@ -78,6 +78,9 @@ class NavigationTest {
         controller.newIntent(Intent(app, controller.get().javaClass).putExtra("safestudy.open_tab", "knowledge"))
         idle()
         assertTrue(linked.dump().contains("(o) Bilim"))
+        controller.newIntent(Intent(app, controller.get().javaClass).putExtra("safestudy.open_tab", "settings"))
+        idle()
+        assertTrue(linked.dump().contains("(o) Sozlamalar"))
 
         prefs.setSecureString("app_pin_code", "2580")
         prefs.prefs.edit().putBoolean("app_pin_protection_enabled", true).commit()
