@@ -114,7 +114,7 @@ public class BlockingServiceTest {
                 .putStringSet("blocked_apps_set", Set.of("com.example.game", "com.example.chat", "com.example.video",
                         "com.example.reward", "com.example.night"))
                 .putStringSet("local_hard_blocked_apps", Set.of("com.example.casino", "com.android.settings",
-                        "com.google.android.apps.nexuslauncher"))
+                        "com.google.android.apps.nexuslauncher", "com.example.homescapes"))
                 .putLong("reward_expiry_com.example.reward", now + 60_000)
                 .putLong("access_grant_com.example.video", now + 60_000)
                 .commit();
@@ -134,6 +134,7 @@ public class BlockingServiceTest {
         assertNull(windowChange(service, "com.google.android.apps.nexuslauncher"));
         assertNull(windowChange(service, "com.android.settings"));
         assertEquals("com.example.casino", windowChange(service, "com.example.casino"));
+        assertEquals("com.example.homescapes", windowChange(service, "com.example.homescapes"));
     }
 
     @Test

@@ -292,8 +292,8 @@ class AppBlockingService : AccessibilityService() {
         val p = pkg.lowercase()
         // Name checks use the lowercased name, but the fixed set is matched against pkg as given.
         // "android" and systemui count as launchers here, so their events also reset suppression.
-        return g_2.v0(p, "launcher", false) || g_2.v0(p, "home", false) ||
-                g_2.v0(p, "desktop", false) || g_2.v0(p, "quickstep", false) ||
+        return g_2.v0(p, "launcher", false) || p.split('.').any { it == "home" || it == "desktop" } ||
+                g_2.v0(p, "quickstep", false) ||
                 p == "android" || p == "com.android.systemui" ||
                 // Ba'zi mashhur launcherlar uchun manual kesh (Oxirgi himoya)
                 setOf("com.google.android.apps.nexuslauncher", "com.miui.home",
