@@ -476,7 +476,7 @@ object QuizGenerator {
 
     fun generateKnowledgeQuizzes(prefs: AppPreferences, level: String, count: Int): ArrayList<QuizQuestion> {
         val questions = ArrayList<QuizQuestion>()
-        val difficulty = prefs.getDifficultyLevel()
+        val difficulty = app.account.Difficulty.entries.firstOrNull { it.code == level } ?: prefs.getDifficultyLevel()
 
         // Asks for twice as many as needed and keeps at most `count`. The bank may return fewer.
         val pool = QuestionBank.randomQuestions(difficulty, count * 2)

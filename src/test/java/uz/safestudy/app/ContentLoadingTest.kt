@@ -43,6 +43,14 @@ class ContentLoadingTest {
         assertTrue(QuizGenerator.wordsByLevel.getValue("C1").any { it.first == "scrutiny" })
         val hardMath = QuizGenerator.generateQuizzesForSubject(AppPreferences(context), "math", "hard", 2)
         assertEquals(2, hardMath.size)
+        // Knowledge questions come from the level asked for, not from the learner's own (easy).
+        val prefs = AppPreferences(context)
+        prefs.prefs.edit().putBoolean("level_auto", false).putString("difficulty", "easy").commit()
+        QuestionBank.loadDataset(context)
+        val levels = QuestionBank.categories().flatMap { QuestionBank.questionsForCategory(it.id) }
+            .associate { it.prompt to it.level }
+        val hardKnowledge = QuizGenerator.generateQuizzesForSubject(prefs, "knowledge", "hard", 10)
+        assertTrue(hardKnowledge.none { levels[it.question.substringBefore("\n\n")] == Difficulty.EASY })
     }
 
     @Test
